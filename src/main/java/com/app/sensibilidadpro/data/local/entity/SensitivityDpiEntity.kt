@@ -1,0 +1,17 @@
+package com.app.sensibilidadpro.data.local.entity
+
+/**
+ * Same fields as SensitivityEntity, except dpi is non-null here and defaults to 0.
+ */
+data class SensitivityDpiEntity(
+    var id: Int = 0,
+    var title: String = "",
+    var general: Int = 0,
+    var redDot: Int = 0,
+    var scope2: Int = 0,
+    var scope4: Int = 0,
+    val awm: Int = 0,
+    val lookFree: Int = 0,
+    val dpi: Int = 0,
+    val btnShot: Int = 0
+)

@@ -1,0 +1,37 @@
+package com.app.sensibilidadpro.presentation.ui.sensitivity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.app.sensibilidadpro.domain.model.Sensitivity
+import com.app.sensibilidadpro.domain.usecase.SensitivityByIdUseCase
+import com.app.sensibilidadpro.presentation.common.UiState
+import com.app.sensibilidadpro.presentation.common.makeCall
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class DetailSensitivityViewModel @Inject constructor(
+    private val sensitivityByIdUseCase: SensitivityByIdUseCase,
+) : ViewModel() {
+    private val _uiStateSensitivity = MutableLiveData<UiState<Sensitivity>>()
+    val uiStateSensitivityDpi: LiveData<UiState<Sensitivity>> get() = _uiStateSensitivity
+
+    /**
+     * Loading is posted before the use case runs, and the result is published only when it is a
+     * Success. The coroutine belongs to viewModelScope, so it is cancelled when the ViewModel is
+     * cleared.
+     */
+    fun getSensitivityById(id: Int) {
+        viewModelScope.launch {
+            _uiStateSensitivity.value = UiState.Loading()
+            val responseState: UiState<Sensitivity> = makeCall {
+                sensitivityByIdUseCase(id)
+            }
+            if (responseState is UiState.Success) {
+                _uiStateSensitivity.value = responseState
+            }
+        }
+    }
+
+}
