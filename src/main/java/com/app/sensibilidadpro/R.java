@@ -880,6 +880,7 @@ public final class R {
     public static final class xml {
         public static int backup_rules = 2132148224;
         public static int data_extraction_rules = 2132148225;
+        public static int main_graph = 2132148226;
         public static int remote_config_defaults = 2132148229;
 
         private xml() {

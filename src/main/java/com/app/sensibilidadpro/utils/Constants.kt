@@ -25,6 +25,7 @@ object Constants {
     const val YOUTUBE_PROFILE = "https://youtube.example/@sampleprofile"
     const val FACEBOOK_PAGE = "https://facebook.example/profile.php?id=sampleprofile"
     const val GOOGLE_PLAY = "https://play.google.com/store/apps/details?id=com.app.sensibilidadpro"
+    const val PRIVACY_POLICY = "https://privacy.example/sampleprofile"
     const val GOOGLE_PLAY_DEV = "https://play.google.com/store/apps/developer?id=SampleDeveloper"
     const val YOUTUBE_URL = "https://www.youtube.com/embed/"
     const val URI_PLAY_STORE = "market://details?id=com.app.sensibilidadpro"

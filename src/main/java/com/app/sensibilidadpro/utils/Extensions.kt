@@ -39,6 +39,9 @@ fun messageShort(context: Context, msg: String) {
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("messageShortContext")
+fun Context.messageShort(msg: String) { messageShort(this, msg) }
+
 fun messageLong(context: Context, msg: String) {
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
@@ -55,6 +58,9 @@ fun firstChar(char: String): String {
 fun EditText.setTextClear() {
     this.setText("")
 }
+
+@JvmName("setGlideContext")
+fun Context.setGlide(data: String, imgView: ImageView) { setGlide(this, data, imgView) }
 
 fun setGlide(context: Context, data: String, imgView: ImageView) {
     val circularProgressDrawable = CircularProgressDrawable(context)

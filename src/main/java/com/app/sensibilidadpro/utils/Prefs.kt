@@ -17,7 +17,7 @@ class Prefs(val context: Context) {
         storage.edit().putString(Constants.VERSION, version).apply()
     }
 
-    fun getVersion(): String {
+    val version: String get() {
         return storage.getString(Constants.VERSION, "")!!
     }
 
@@ -25,7 +25,7 @@ class Prefs(val context: Context) {
         storage.edit().putInt(Constants.TAP_ADS, click).apply()
     }
 
-    fun getTapAds(): Int {
+    val tapAds: Int get() {
         return storage.getInt(Constants.TAP_ADS, 1)
     }
 
@@ -33,15 +33,15 @@ class Prefs(val context: Context) {
         storage.edit().putInt(Constants.TAP_REQUEST_ADS, click).apply()
     }
 
-    fun getTapRequestAds(): Int {
+    val tapRequestAds: Int get() {
         return storage.getInt(Constants.TAP_REQUEST_ADS, 2)
     }
 
-    fun saveTicket(ticket: Int) {
-        storage.edit().putInt(Constants.TAP_TICKET, ticket).apply()
+    fun saveTicket(count: Int) {
+        storage.edit().putInt(Constants.TAP_TICKET, count).apply()
     }
 
-    fun getTicket(): Int {
+    val ticket: Int get() {
         return storage.getInt(Constants.TAP_TICKET, 0)
     }
 

@@ -21,9 +21,9 @@ class RepoSensitivityImpl @Inject constructor(
         sensitivityDao.getSensitivity(date).map { entities -> entities.map { SensitivityMapper.toDomain(it)} }
 
     /**
-     * Returns null when the DAO finds no row for the id; otherwise maps with SensitivityDpiMapper.
+     * Throws when the DAO finds no row for the id; otherwise maps with SensitivityDpiMapper.
      */
-    override suspend fun getSensitivityById(id: Int): Sensitivity? =
-        sensitivityDao.getSensitivityById(id)?.let { SensitivityDpiMapper.toDomain(it) }
+    override suspend fun getSensitivityById(id: Int): Sensitivity =
+        sensitivityDao.getSensitivityById(id).let { SensitivityDpiMapper.toDomain(it) }
 
 }

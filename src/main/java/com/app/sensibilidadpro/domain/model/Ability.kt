@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.app.sensibilidadpro.data.local.entity.CharactersEntity
 import com.app.sensibilidadpro.data.local.entity.PetsEntity
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Keeps both the raw ids and the optional resolved entities; an id stays set even when its
@@ -92,11 +93,11 @@ data class Ability(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if(parcel.readInt() == 0) null else CharactersEntity.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() == 0) null else CharactersEntity.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() == 0) null else CharactersEntity.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() == 0) null else CharactersEntity.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() != 0) PetsEntity.CREATOR.createFromParcel(parcel) else null
+                if(parcel.readInt() == 0) null else parcelableCreator<CharactersEntity>().createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else parcelableCreator<CharactersEntity>().createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else parcelableCreator<CharactersEntity>().createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else parcelableCreator<CharactersEntity>().createFromParcel(parcel),
+                if(parcel.readInt() != 0) parcelableCreator<PetsEntity>().createFromParcel(parcel) else null
             )
         }
 

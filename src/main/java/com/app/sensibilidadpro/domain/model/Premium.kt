@@ -18,3 +18,7 @@ class Premium (
     val awm: Int=0,
     val lookFree: Int=0
 ):Parcelable
+
+fun Premium.toList(): Sensitivity {
+    return Sensitivity(0, title, general, redDot, scope2, scope4, awm, lookFree, dpi, btnShot)
+}

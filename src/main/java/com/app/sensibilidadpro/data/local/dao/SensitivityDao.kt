@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface SensitivityDao {
 
     /**
-     * Needs an exact match on sensitivity_text; the Flow emits an empty list when nothing matches.
+     * Matches titles containing the text; the Flow emits an empty list when nothing matches.
      */
-    @Query("SELECT * FROM sensitivity where sensitivity_text = :date")
+    @Query("SELECT * FROM sensitivity WHERE title LIKE '%' || :date || '%'")
     fun getSensitivity(date: String): Flow<List<SensitivityEntity>>
 
     /**

@@ -52,8 +52,8 @@ public final class WeaponsDao_Impl implements WeaponsDao {
           final int _cursorIndexOfPReloadSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "pReloadSpeed");
           final int _cursorIndexOfPMagazine = CursorUtil.getColumnIndexOrThrow(_cursor, "pMagazine");
           final int _cursorIndexOfPAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "pAccuracy");
-          final int _cursorIndexOfMSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "mSpeed");
-          final int _cursorIndexOfAPenetration = CursorUtil.getColumnIndexOrThrow(_cursor, "aPenetration");
+          final int _cursorIndexOfMSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "movementSpeed");
+          final int _cursorIndexOfAPenetration = CursorUtil.getColumnIndexOrThrow(_cursor, "armorPenetration");
           // No rows gives an empty list, never null.
           final List<WeaponsEntity> _result = new ArrayList<WeaponsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

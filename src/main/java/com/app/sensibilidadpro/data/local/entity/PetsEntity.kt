@@ -1,10 +1,14 @@
 package com.app.sensibilidadpro.data.local.entity
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
+@Entity(tableName = "pets")
 data class PetsEntity(
+    @PrimaryKey
     var id: Int = 0,
     val img: String = "",
     val title: String = "",

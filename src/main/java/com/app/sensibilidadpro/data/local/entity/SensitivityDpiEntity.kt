@@ -1,9 +1,14 @@
 package com.app.sensibilidadpro.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Same fields as SensitivityEntity, except dpi is non-null here and defaults to 0.
  */
+@Entity(tableName = "sensitivity_dpi")
 data class SensitivityDpiEntity(
+    @PrimaryKey
     var id: Int = 0,
     var title: String = "",
     var general: Int = 0,

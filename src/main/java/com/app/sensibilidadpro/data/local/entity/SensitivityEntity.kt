@@ -1,9 +1,14 @@
 package com.app.sensibilidadpro.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * dpi is nullable here, so readers must handle null as well as 0.
  */
+@Entity(tableName = "sensitivity")
 data class SensitivityEntity(
+    @PrimaryKey
     var id: Int = 0,
 
     var title: String = "",

@@ -5,10 +5,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * With no tableName set, the table takes the class name. The explicit column names keep the schema
- * fixed even if a property is renamed.
+ * The explicit column names keep the schema fixed even if a property is renamed.
  */
-@Entity
+@Entity(tableName = "weapons")
 data class WeaponsEntity (
     @PrimaryKey(autoGenerate = false)
     @ColumnInfo(name = "id")

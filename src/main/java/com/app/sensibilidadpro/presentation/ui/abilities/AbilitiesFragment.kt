@@ -20,7 +20,7 @@ import com.app.sensibilidadpro.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AbilitiesFragment : Fragment(R.layout.fragment_abilities), AdapterAbilities.Listener {
+class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), AdapterAbilities.Listener {
     private lateinit var _binding : FragmentAbilitiesBinding
     private val mAdapter by lazy { AdapterAbilities(this) }
     private val viewModel: AbilityViewModel by viewModels()
@@ -96,6 +96,7 @@ class AbilitiesFragment : Fragment(R.layout.fragment_abilities), AdapterAbilitie
                     // again from onResume.
                     viewModel.resetUiStateList()
                 }
+                else -> {}
             }
         }
     }

@@ -9,9 +9,11 @@ import com.app.sensibilidadpro.domain.usecase.AbilityUseCase
 import com.app.sensibilidadpro.domain.usecase.VerifyCountUseCase
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.makeCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AbilityViewModel @Inject constructor(
     internal val abilityUseCase: AbilityUseCase,
     private val verifyCountUseCase: VerifyCountUseCase

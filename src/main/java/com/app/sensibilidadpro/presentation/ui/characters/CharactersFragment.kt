@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CharactersFragment : Fragment(R.layout.fragment_characters), CharactersAdapter.IOnClickListener {
+class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters), CharactersAdapter.IOnClickListener {
 
     private val viewModel by viewModels<CharactersViewModel>()
     private lateinit var binding: FragmentCharactersBinding
@@ -69,7 +69,7 @@ class CharactersFragment : Fragment(R.layout.fragment_characters), CharactersAda
                 }
                 launch {
                     viewModel.uiStateList.collect { currentState ->
-                        handleUiState(currentState)
+                        handleUiState(currentState ?: return@collect)
                     }
                 }
             }

@@ -115,7 +115,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The list is reversed before taking six, so with 10 items the adapter shows items
                 // 10, 9, 8, 7, 6, 5 in that order.
-                viewModel.newsList_2.collect { items ->
+                viewModel.newsList.collect { items ->
                     val lastSixNews = items.reversed().take(6)
                     (_binding.recyclerViewNews.adapter as NewsMainAdapter).submitList(lastSixNews)
                     Log.d("DataList", "news fragment ${items}")
@@ -136,7 +136,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
                             )
                             // Resets the state once the alert is shown, so the Error value is not
                             // handled again.
-                            viewModel.resetUiStateList()
+                            viewModel.resetUiStateListNews()
                         }
 
                         is UiState.Loading -> {
@@ -183,7 +183,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
             }
         }
     }
-    private fun handleUiState(state: UiState<List<Sensitivity>>) {
+    private fun handleUiState(state: UiState<List<Sensitivity>>?) {
         when (state) {
             is UiState.Error -> {
                 _binding.progressBar.visibility = View.GONE

@@ -11,11 +11,13 @@ import com.app.sensibilidadpro.domain.usecase.SensitivityUseCase
 import com.app.sensibilidadpro.domain.usecase.VerifyCountUseCase
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.makeCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ContentViewModel @Inject constructor(
     private val sensitivityUseCase: SensitivityUseCase,
     private val verifyCountUseCase: VerifyCountUseCase,
@@ -83,6 +85,10 @@ class ContentViewModel @Inject constructor(
      */
     fun resetUiStateList() {
         _uiStateList.value = null
+    }
+
+    fun resetUiStateListNews() {
+        _uiStateListNews.value = null
     }
 
 }

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel
 import com.app.sensibilidadpro.domain.usecase.remoteconfig.PopUpFacebookUseCase
 import com.app.sensibilidadpro.domain.usecase.remoteconfig.PopUpYoutubeUseCase
 import com.app.sensibilidadpro.utils.Prefs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val popUpYoutubeUseCase: PopUpYoutubeUseCase,
     private val popUpFacebookUseCase: PopUpFacebookUseCase,

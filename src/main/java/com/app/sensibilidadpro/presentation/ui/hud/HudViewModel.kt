@@ -9,11 +9,13 @@ import com.app.sensibilidadpro.domain.usecase.HudUseCase
 import com.app.sensibilidadpro.domain.usecase.VerifyCountUseCase
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.makeCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HudViewModel @Inject constructor(
     private val hudUseCase: HudUseCase,
     private val verifyCountUseCase: VerifyCountUseCase

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NewsFragment : Fragment(R.layout.fragment_news), NewAdapter.OnClick {
+class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnClick {
 
     private lateinit var _binding: FragmentNewsBinding
     private val viewModel: NewsViewModel by viewModels()
@@ -68,7 +67,7 @@ class NewsFragment : Fragment(R.layout.fragment_news), NewAdapter.OnClick {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { state ->
                     when (state) {
-                        is UiState.Initial -> {
+                        null -> {
 
                         }
 

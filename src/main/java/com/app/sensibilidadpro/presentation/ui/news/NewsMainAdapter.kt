@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sensibilidadpro.R
 import com.app.sensibilidadpro.databinding.ItemNewsMainBinding
 import com.app.sensibilidadpro.domain.model.News
+import com.app.sensibilidadpro.utils.hide
 import com.app.sensibilidadpro.utils.setGlide
 import com.app.sensibilidadpro.utils.show
 
@@ -70,6 +71,7 @@ class NewsMainAdapter(private val listener: NewsListener) :
         // Any type other than "image" is treated as a video: the thumbnail overlay is shown and
         // the cover, not url, is loaded.
         if (news.type == "image") {
+            holder.binding.thumbnailVideo.hide()
             context.setGlide(news.url, holder.binding.imgArticle)
         } else {
             holder.binding.thumbnailVideo.show()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlayersFragment : Fragment(R.layout.fragment_players), AdapterPlayers.ListenerPlayer {
+class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), AdapterPlayers.ListenerPlayer {
     lateinit var _binding: FragmentPlayersBinding
     internal val viewModel: ViewModelPlayers by viewModels()
     private val adapter: AdapterPlayers by lazy { AdapterPlayers(this) }
@@ -98,6 +98,7 @@ class PlayersFragment : Fragment(R.layout.fragment_players), AdapterPlayers.List
 
                             checkNoItem()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -173,7 +174,7 @@ class PlayersFragment : Fragment(R.layout.fragment_players), AdapterPlayers.List
 
     private fun playersToDetailSensitivity(itemPlayer: Players) {
         val action = PlayersFragmentDirections.actionPlayersFragmentToDetailSensitivityFragment(
-            sensitivityList = itemPlayer.toSensitivityList()
+            sensitivity = itemPlayer.toSensitivityList()
         )
 
         viewLifecycleOwner.lifecycleScope.launch {

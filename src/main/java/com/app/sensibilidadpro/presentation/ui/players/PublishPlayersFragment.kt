@@ -75,7 +75,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 	fun sendPublic() {
 		if (validateInput()) {
 			if (validateInputNumber()) {
-				viewModel.token_2.observe(viewLifecycleOwner) { token ->
+				viewModel.token.observe(viewLifecycleOwner) { token ->
 					sendPremium(token)
 					clearEditText()
 				}
@@ -101,17 +101,17 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 		val camera = binding.etCamera.text.toString().toInt()
 
 		val players = Players(
-			device = device,
-			user = user,
+			title = device,
+			player = user,
 			general = general,
 			redDot = redDot,
-			x2 = x2,
-			x4 = x4,
+			scope2 = x2,
+			scope4 = x4,
 			awm = awm,
-			camera = camera,
+			lookFree = camera,
 			dpi = dpi,
-			shot = shot,
-			date = token
+			btnShot = shot,
+			token = token
 		)
 
 		lifecycleScope.launch {

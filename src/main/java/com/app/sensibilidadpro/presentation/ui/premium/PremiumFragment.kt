@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PremiumFragment :
-    Fragment(R.layout.fragment_premium),
+    Hilt_PremiumFragment(R.layout.fragment_premium),
     AdapterPremium.Onclick {
 
     private lateinit var _binding: FragmentPremiumBinding
@@ -121,6 +121,7 @@ class PremiumFragment :
                             viewModel.resetUiStateList()
                         }
 
+                        else -> {}
                     }
                 }
             }

@@ -9,11 +9,13 @@ import com.app.sensibilidadpro.domain.usecase.GetPremiumUseCase
 import com.app.sensibilidadpro.domain.usecase.VerifyCountUseCase
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.makeCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ViewModelSensitivity @Inject constructor(
     private val verifyCountUseCase: VerifyCountUseCase,
     private val getPremiumUseCase: GetPremiumUseCase

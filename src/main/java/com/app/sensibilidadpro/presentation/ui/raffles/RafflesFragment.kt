@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.sensibilidadpro.MyApplication
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class RafflesFragment : Fragment(R.layout.fragment_raffles) {
+class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
 
     private val viewModel: ViewModelRaffles by viewModels()
 

@@ -2,6 +2,7 @@ package com.app.sensibilidadpro.presentation.ui.request
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -11,6 +12,7 @@ import com.app.sensibilidadpro.ads.AdsManager
 import com.app.sensibilidadpro.data.network.NetworkConnection
 import com.app.sensibilidadpro.databinding.FragmentRequestBinding
 import com.app.sensibilidadpro.domain.model.Device
+import com.app.sensibilidadpro.domain.model.Request
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.UtilsMessage
 import com.app.sensibilidadpro.utils.UtilsCommon
@@ -18,6 +20,7 @@ import com.app.sensibilidadpro.utils.hide
 import com.app.sensibilidadpro.utils.messageShort
 import com.app.sensibilidadpro.utils.show
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
@@ -65,7 +68,7 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
         }
     }
     private fun observeDevice() {
-        viewModel.deviceList_2.observe(viewLifecycleOwner) { list ->
+        viewModel.deviceList.observe(viewLifecycleOwner) { list ->
             setupBrandAndModelAutoCompleteViews(list)
         }
 
@@ -164,14 +167,14 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
                 // can start another ad.
                 AdsManager(requireContext()).showInterstitial2(requireActivity()) {
                     if (isValidAcModel()) {
-                        showSuccess()
+                        sendRequest()
                     }
 
                     hasShownAds = true
                 }
             } else if (!showAds && !hasShownAds) {
                 if (isValidAcModel()) {
-                    showSuccess()
+                    sendRequest()
                 }
                 hasShownAds = true
             }
@@ -198,13 +201,21 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
 
 
 
+    // The status is the public/update choice of rb_request.
+    private fun sendRequest() {
+        val status = if (binding.rdPublic.isChecked) "public" else if (binding.rdUpdate.isChecked) "update" else null
+        val token = runBlocking { viewModel.getToken() }
+        viewModel.sentRequest(Request(binding.acModel.text.toString(), Build.DEVICE, status, token))
+        showSuccess()
+    }
+
     fun showSuccess() {
         // Clears edit texts starting from the root view, not just this fragment's fields.
         UtilsCommon.clearEditText( view = binding.root.rootView)
         binding.progressbar.hide()
         messageShort(
             context = requireContext(),
-            message = getString(R.string.request_send_successfully)
+            msg = getString(R.string.request_send_successfully)
         )
     }
 

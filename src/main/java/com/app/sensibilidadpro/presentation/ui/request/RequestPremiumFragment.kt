@@ -63,7 +63,7 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
     }
 
     private fun observeDevice() {
-        viewModel.deviceList_2.observe(viewLifecycleOwner) {
+        viewModel.deviceList.observe(viewLifecycleOwner) {
             setupBrandAndModelAutoCompleteViews(it)
         }
         viewModel.uiStateList.observe(viewLifecycleOwner) { uiState ->
@@ -87,6 +87,7 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
                     // again.
                     viewModel.resetUiStateList()
                 }
+                else -> {}
             }
         }
     }

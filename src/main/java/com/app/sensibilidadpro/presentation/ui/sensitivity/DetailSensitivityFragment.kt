@@ -3,7 +3,7 @@ package com.app.sensibilidadpro.presentation.ui.sensitivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.sensibilidadpro.R
 import com.app.sensibilidadpro.ads.AdsNativeSmall
 import com.app.sensibilidadpro.databinding.FragmentDetailSensitivityBinding
@@ -38,7 +38,7 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
     }
 
     private fun setupToolbar() {
-        _binding.toolbar.title.text = args.sensitivity.title.firstChar()
+        _binding.toolbar.title.text = firstChar(args.sensitivity.title)
         _binding.toolbar.ibBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }

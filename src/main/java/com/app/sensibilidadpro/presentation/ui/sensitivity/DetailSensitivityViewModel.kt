@@ -8,9 +8,11 @@ import com.app.sensibilidadpro.domain.model.Sensitivity
 import com.app.sensibilidadpro.domain.usecase.SensitivityByIdUseCase
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.makeCall
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailSensitivityViewModel @Inject constructor(
     private val sensitivityByIdUseCase: SensitivityByIdUseCase,
 ) : ViewModel() {

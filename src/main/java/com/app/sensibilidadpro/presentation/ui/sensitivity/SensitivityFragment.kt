@@ -83,7 +83,7 @@ class SensitivityFragment : Hilt_SensitivityFragment(R.layout.fragment_sensitivi
                 }
                 launch {
                     viewModel.uiStateList.collect { state ->
-                        handleUiState(state)
+                        handleUiState(state ?: return@collect)
                     }
                 }
             }

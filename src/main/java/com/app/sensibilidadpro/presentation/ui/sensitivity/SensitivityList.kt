@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SensitivityList : Fragment(R.layout.fragment_sensitivity_list) {
+class SensitivityList : Hilt_SensitivityList(R.layout.fragment_sensitivity_list) {
 
     private lateinit var _binding: FragmentSensitivityListBinding
 

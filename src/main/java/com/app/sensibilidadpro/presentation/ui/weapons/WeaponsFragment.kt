@@ -102,6 +102,7 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
                                 progressBar.hide()
                             }
                         }
+                        else -> {}
                     }
                 }
             }

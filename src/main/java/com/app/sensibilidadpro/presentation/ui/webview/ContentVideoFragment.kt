@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.sensibilidadpro.R
 import com.app.sensibilidadpro.databinding.FragmentContentVideoBinding
 import com.app.sensibilidadpro.utils.hide

@@ -1,0 +1,5 @@
+package com.app.sensibilidadpro.presentation.ui.abilities;
+
+public interface AbilitiesFragment_GeneratedInjector {
+  void injectAbilitiesFragment(AbilitiesFragment abilitiesFragment);
+}

@@ -1,0 +1,37 @@
+package com.app.sensibilidadpro.presentation.ui.abilities;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AbilityViewModel_HiltModules {
+  private AbilityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.app.sensibilidadpro.presentation.ui.abilities.AbilityViewModel")
+    public abstract ViewModel binds(AbilityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.sensibilidadpro.presentation.ui.abilities.AbilityViewModel";
+    }
+  }
+}

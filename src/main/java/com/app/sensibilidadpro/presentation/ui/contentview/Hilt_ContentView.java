@@ -1,0 +1,43 @@
+package com.app.sensibilidadpro.presentation.ui.contentview;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.sensibilidadpro.di.ViewModelFactory;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base of the @AndroidEntryPoint ContentView: injects it from the application's component and builds its
+ * view models through that component.
+ */
+public abstract class Hilt_ContentView extends Fragment {
+  private boolean injected = false;
+
+  public Hilt_ContentView() {
+    super();
+  }
+
+  public Hilt_ContentView(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    if (!injected) {
+      injected = true;
+      (((ContentView_GeneratedInjector) ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent())).injectContentView(UnsafeCasts.<ContentView>unsafeCast(this));
+    }
+  }
+
+  @NonNull
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactory.of(requireContext());
+  }
+}
