@@ -1,0 +1,31 @@
+package com.app.sensibilidadpro
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start (README): runs the app from MyApplication and MainActivity under Robolectric, prints the
+ * screen's visible texts and writes a picture of it to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class StartApp {
+    @Test
+    fun start() {
+        val activity = AppRobot.launch()
+        val root = activity.window.decorView
+        println("---- visible texts ----")
+        AppRobot.visibleTexts(root).forEach(::println)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("---- picture: target/screen.png ----")
+    }
+}
