@@ -127,7 +127,7 @@ fun showMaterialDialogExit(activity: Activity) {
         }
         .setNegativeButton(activity.getString(R.string.cancel)) { di, _ -> di.cancel() }
         .setNeutralButton(activity.getString(R.string.other_app)) { _, _ ->
-            val uri = Uri.parse(Constants.GOOGLE_PLAY)
+            val uri = Uri.parse(Constants.GOOGLE_PLAY_DEV)
             activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
         .show()
