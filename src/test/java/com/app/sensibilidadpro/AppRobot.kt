@@ -7,6 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.ktx.database
+import com.google.firebase.database.ktx.snapshots
+import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
@@ -37,6 +43,10 @@ object AppRobot {
         screen().requireView().findViewById<View>(id).performClick()
         settle()
     }
+
+    /** The children now under a path of the database stand-in, as the app wrote them. */
+    fun pushed(path: String): List<DataSnapshot> =
+        runBlocking { Firebase.database.reference.child(path).snapshots.first() }.children.toList()
 
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -14,11 +14,7 @@ import com.app.sensibilidadpro.presentation.ui.news.NewsDetailsFragment
 import com.app.sensibilidadpro.presentation.ui.news.NewsFragment
 import com.app.sensibilidadpro.utils.MyFirebaseService
 import com.google.android.material.textfield.TextInputEditText
-import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ktx.snapshots
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -82,9 +78,7 @@ class NewsRafflesTest {
 
     private fun MainActivity.openRaffles(): MainActivity = apply { click(R.id.lyRaffles) }
 
-    private fun raffleIds(): List<String> = runBlocking {
-        FirebaseDatabase.getInstance().reference.child("raffles").snapshots.first()
-    }.children.map { it.getValue(IDDto::class.java)!!.ids }
+    private fun raffleIds(): List<String> = AppRobot.pushed("raffles").map { it.getValue(IDDto::class.java)!!.ids }
 
     @Test
     fun rewardedTicketLetsThePlayerIdBePushedOnce() {

@@ -11,6 +11,7 @@ import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sensibilidadpro.AppRobot.click
+import com.app.sensibilidadpro.AppRobot.pushed
 import com.app.sensibilidadpro.AppRobot.screen
 import com.app.sensibilidadpro.domain.model.Players
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
@@ -24,12 +25,10 @@ import com.app.sensibilidadpro.presentation.ui.sensitivity.SensitivityFragment
 import com.app.sensibilidadpro.presentation.ui.sensitivity.SensitivityList
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.database
-import com.google.firebase.database.ktx.snapshots
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -74,8 +73,6 @@ class SensitivityScreensTest {
         AppRobot.settle()
     }
     private fun items(id: Int) = v<AutoCompleteTextView>(id).adapter.let { a -> (0 until a.count).map { a.getItem(it) } }
-    private fun pushed(path: String): List<DataSnapshot> =
-        runBlocking { Firebase.database.reference.child(path).snapshots.first() }.children.toList()
     private fun DataSnapshot.strings() = children.associate { it.key to it.getValue(String::class.java) }
     private val token get() = FirebaseMessaging.getInstance().token.result
     private fun adsShown() = ShadowLog.getLogsForTag("ads_tag").count { it.msg.startsWith("onAdShowedFullScreenContent") }
