@@ -24,6 +24,9 @@ class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), A
     private lateinit var _binding : FragmentAbilitiesBinding
     private val mAdapter by lazy { AdapterAbilities(this) }
     private val viewModel: AbilityViewModel by viewModels()
+    // One connection for the fragment: each new observation first drops the earlier one, so
+    // resuming does not add another network callback.
+    private val connection by lazy { NetworkConnection(requireContext()) }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _binding = FragmentAbilitiesBinding.bind(view)
@@ -76,6 +79,9 @@ class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), A
 
     private fun getDataAbility(category: String? = "Todos") {
         _binding.recyclerView.adapter = mAdapter
+        // Observers of an earlier category are dropped, so only this category's filter runs.
+        viewModel.dataList.removeObservers(viewLifecycleOwner)
+        viewModel.uiStateList.removeObservers(viewLifecycleOwner)
         viewModel.dataList.observe(viewLifecycleOwner) { data ->
             val filteredData = if (category != "Todos") {
                 data.filter { it.category == category }
@@ -102,7 +108,7 @@ class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), A
     }
 
     private fun isNetworkAvailable(){
-        val connection = NetworkConnection(requireContext())
+        connection.removeObservers(viewLifecycleOwner)
         connection.observe(viewLifecycleOwner) {
             // True means connected: the content is shown and the no-network view hidden.
             if (it) {
@@ -125,6 +131,7 @@ class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), A
 
     private fun verifyTapCount(){
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) AdsManager(requireContext()).showInterstitial(requireActivity())
         }

@@ -49,11 +49,12 @@ class AbilityViewModel @Inject constructor(
         viewModelScope.launch {
             _uiStateList.value = UiState.Loading()
             val response = makeCall { abilityUseCase() }
-            // Only Success is handled. Any other result leaves uiStateList at Loading and dataList
-            // unset.
+            // A failure is published as the Error state, and dataList stays unset.
             if (response is UiState.Success) {
                 _dataList.value = response.data
                 _uiStateList.value = UiState.Success(response.data)
+            } else {
+                _uiStateList.value = response
             }
         }
     }

@@ -47,6 +47,12 @@ class DetailsAbilitiesFragment : Fragment(R.layout.fragment_details_abilities) {
         setupButton()
     }
 
+    override fun onDestroyView() {
+        // The sheet belongs to this view's window, so it is closed with the view.
+        dialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun setupToolbar() {
         _binding.toolbar.title.text = getString(R.string.abilities)
         _binding.toolbar.ibBack.setOnClickListener {

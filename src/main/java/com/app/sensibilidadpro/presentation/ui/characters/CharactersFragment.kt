@@ -24,6 +24,9 @@ import kotlinx.coroutines.launch
 class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters), CharactersAdapter.IOnClickListener {
 
     private val viewModel by viewModels<CharactersViewModel>()
+    // One connection for the fragment: each new observation first drops the earlier one, so
+    // resuming does not add another network callback.
+    private val connection by lazy { NetworkConnection(requireContext()) }
     private lateinit var binding: FragmentCharactersBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,10 +61,10 @@ class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters)
         // Runs on every view creation, so the list is requested again when returning from the
         // details screen.
         viewModel.getList()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Both collectors stop when the view goes below STARTED and restart on the next start,
             // so no UI updates reach a stopped view.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.listCharacter.collect {
                         (binding.recyclerView.adapter as CharactersAdapter).submitList(it)
@@ -95,7 +98,7 @@ class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters)
     }
 
     private fun isNetworkAvailable() {
-        val connection = NetworkConnection(requireContext())
+        connection.removeObservers(viewLifecycleOwner)
         // Bound to the view lifecycle, so this observer is removed when the view is destroyed.
         connection.observe(viewLifecycleOwner) { isNetwork ->
             if (isNetwork) {
@@ -126,6 +129,7 @@ class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters)
 
     private fun verifyTapCount() {
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) {
                 val adsManager = AdsManager(requireContext())

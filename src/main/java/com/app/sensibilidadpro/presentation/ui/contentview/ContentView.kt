@@ -109,10 +109,10 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
     private fun setupNewsList() {
         _binding.recyclerViewNews.adapter = adapterNews
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view is below STARTED and restarts when it returns, so the
             // views are not updated in the background.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The list is reversed before taking six, so with 10 items the adapter shows items
                 // 10, 9, 8, 7, 6, 5 in that order.
                 viewModel.newsList.collect { items ->
@@ -122,13 +122,13 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateListNews.collect {
                     when (it) {
                         is UiState.Error -> {
                             _binding.shimmerLayout.stopShimmer()
-                            requireContext().messageShort("Loading")
+                            requireContext().messageShort(it.message)
                             UtilsMessage.showAlertOk(
                                 "ERROR",
                                 it.message,
@@ -161,8 +161,8 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
     private fun setupSensitivityList() {
         _binding.recyclerViewSensitivity.adapter = adapterSensitivity
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each flow gets its own child coroutine because collect suspends until cancelled
                 // and would block the second collector.
                 launch {
@@ -284,6 +284,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
         // one time per tap.
         var hasShownAds = false
         viewModel.verifyCounts()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it && !hasShownAds) {
                 val adManager = AdsManager(requireContext())
@@ -330,6 +331,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
 
     private fun verifyTapCount() {
         viewModel.verifyCounts()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) {
                 val adManager = AdsManager(requireContext())

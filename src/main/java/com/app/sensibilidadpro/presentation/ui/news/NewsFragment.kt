@@ -53,8 +53,8 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
     }
 
     private fun setupNews() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.newsList.collect { newsList ->
                     (_binding.rvNews.adapter as NewAdapter).submitList(newsList.reversed())
                     Log.d("DataList", "news fragment $newsList")
@@ -63,8 +63,8 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
         }
 
         //**State
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { state ->
                     when (state) {
                         null -> {
@@ -106,6 +106,7 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
 
         // The local flag makes this observer navigate at most once for this tap, even if showAds
         // emits again later.
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds && !hasShownAds) {
                 // Navigation runs inside the callback passed to showInterstitial2, so the target

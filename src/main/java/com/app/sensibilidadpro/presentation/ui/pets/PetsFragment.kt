@@ -21,6 +21,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PetsFragment : Hilt_PetsFragment(R.layout.fragment_pets), PetsAdapter.IOnClickListener {
     private val viewModel: PetViewModel by viewModels()
+    // One connection for the fragment: each new observation first drops the earlier one, so
+    // resuming does not add another network callback.
+    private val networkConnection by lazy { NetworkConnection(requireContext()) }
     /**
      * This is assigned in onViewCreated. Reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -59,18 +62,18 @@ class PetsFragment : Hilt_PetsFragment(R.layout.fragment_pets), PetsAdapter.IOnC
     }
 
     private fun setupViewModel() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED. It is cancelled when
-            // the fragment stops and restarted when it starts again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED. It is cancelled when
+            // the view stops and restarted when it starts again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.listPets.collect {
                     (_binding.recyclerView.adapter as PetsAdapter).submitList(it)
                 }
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { uiState ->
                     if (uiState is UiState.Error) {
                         _binding.progressBar.visibility = View.GONE
@@ -86,7 +89,7 @@ class PetsFragment : Hilt_PetsFragment(R.layout.fragment_pets), PetsAdapter.IOnC
     }
 
     private fun isNetworkAvailable() {
-        val networkConnection = NetworkConnection(requireContext())
+        networkConnection.removeObservers(viewLifecycleOwner)
         // The observer is bound to the view lifecycle, so it is removed when the view is
         // destroyed.
         networkConnection.observe(viewLifecycleOwner) { isConnected ->
@@ -117,6 +120,7 @@ class PetsFragment : Hilt_PetsFragment(R.layout.fragment_pets), PetsAdapter.IOnC
 
     private fun verifyTapCount() {
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds) {
                 val ads = AdsManager(requireContext())

@@ -55,10 +55,10 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
     private fun setupPlayers() {
         _binding.recyclerView.adapter = adapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while STARTED and restarts on return, so no list is submitted
             // while the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.playerList.collect {list->
                     (_binding.recyclerView.adapter as AdapterPlayers).submitList(list)
                 }
@@ -66,8 +66,8 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
         }
 
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { state ->
                     when (state) {
                         is UiState.Error -> {
@@ -127,6 +127,8 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
      * btnPublic.
      */
     fun checkNoItem() {
+        // The observer of an earlier call is dropped, so one observer handles each change.
+        viewModel.statusDataList.removeObservers(viewLifecycleOwner)
         viewModel.statusDataList.observe(viewLifecycleOwner) { isListEmpty ->
             if (isListEmpty) {
                 _binding.include.requestInclude.text = getString(R.string.publish)
@@ -155,7 +157,8 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
             if (isConnect) {
                 _binding.includeNetwork.contentNetwork.hide()
                 _binding.recyclerView.show()
-                _binding.btnPublic.show()
+                // An empty list keeps btnPublic hidden, as checkNoItem does.
+                if (viewModel.statusDataList.value != true) _binding.btnPublic.show()
                 _binding.include.noDate.show()
             } else {
                 _binding.includeNetwork.contentNetwork.show()
@@ -187,6 +190,7 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
     private fun verifyTapCount() {
 
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { show ->
             if (show) {
                 val ads = AdsManager(requireContext())

@@ -55,6 +55,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 			var hasShownAds = false
 
 			viewModel.verifyPlayerCount()
+			viewModel.showPublicAds.removeObservers(viewLifecycleOwner)
 			viewModel.showPublicAds.observe(viewLifecycleOwner) { show ->
 				if (show && !hasShownAds) {
 					AdsManager(requireContext()).showInterstitial2(requireActivity()) {
@@ -75,13 +76,14 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 	fun sendPublic() {
 		if (validateInput()) {
 			if (validateInputNumber()) {
+				viewModel.token.removeObservers(viewLifecycleOwner)
 				viewModel.token.observe(viewLifecycleOwner) { token ->
 					sendPremium(token)
 					clearEditText()
 				}
 			} else {
-				messageLong(requireContext(), getString(R.string.request_send_successfully));
-				clearEditText()
+				// Out-of-range values are kept for correction and nothing is reported as sent.
+				messageLong(requireContext(), getString(R.string.correct_data));
 			}
 		}
 	}

@@ -83,16 +83,16 @@ class PremiumFragment :
         // an AdapterPremium.
         _binding.recyclerView.adapter = adapterPremium
 
-        lifecycleScope.launch {
-            this@PremiumFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            this@PremiumFragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.premiumDataList.collect {
                     (_binding.recyclerView.adapter as AdapterPremium).submitList(it)
                 }
             }
         }
 
-        lifecycleScope.launch {
-            this@PremiumFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            this@PremiumFragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { uiState ->
                     when (uiState) {
                         is UiState.Success -> {
@@ -131,14 +131,15 @@ class PremiumFragment :
 
     /**
      * Offline hides the list, request button and no-item text behind the network panel;
-     * reconnecting shows them all again.
+     * reconnecting shows them again, the request button only for a list that is not empty.
      */
     private fun isNetworkAvailable() {
         NetworkConnection(requireContext()).observe(viewLifecycleOwner) { isConnected ->
             if (isConnected) {
                 _binding.includeNetwork.contentNetwork.hide()
                 _binding.includeNoItem.noDate.show()
-                _binding.btnRequestPremium.show()
+                // An empty list keeps the main button hidden, as checkNoItem does.
+                if (viewModel.statusDataList.value != true) _binding.btnRequestPremium.show()
                 _binding.recyclerView.show()
             } else {
                 _binding.includeNetwork.contentNetwork.show()
@@ -150,10 +151,11 @@ class PremiumFragment :
     }
 
     /**
-     * A true status means the list is empty. Both this observer and the network observer set
-     * btnRequestPremium, so whichever emits last decides its visibility.
+     * A true status means the list is empty. The network observer shows btnRequestPremium only
+     * while the list is not empty. The observer of an earlier call is dropped first.
      */
     private fun checkNoItem() {
+        viewModel.statusDataList.removeObservers(viewLifecycleOwner)
         viewModel.statusDataList.observe(viewLifecycleOwner) { status ->
             if (status) {
                 _binding.includeNoItem.root.show()
@@ -194,6 +196,7 @@ class PremiumFragment :
     private fun verifyTapCount() {
         viewModel.verifyCount()
         // An interstitial is shown only when showAds emits true.
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showBanner ->
             if (showBanner) {
                 val adRequest = AdsManager(requireContext())

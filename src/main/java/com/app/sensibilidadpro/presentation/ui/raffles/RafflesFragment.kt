@@ -29,6 +29,9 @@ import kotlinx.coroutines.withContext
 class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
 
     private val viewModel: ViewModelRaffles by viewModels()
+    // One connection for the fragment: each new observation first drops the earlier one, so
+    // resuming does not add another network callback.
+    private val networkConnection by lazy { NetworkConnection(requireContext()) }
 
 
     private lateinit var binding:FragmentRafflesBinding
@@ -79,7 +82,8 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
      * whenever the connection drops.
      */
     private fun isNewWorkAvailable() {
-        NetworkConnection(requireContext()).observe(viewLifecycleOwner) { connection ->
+        networkConnection.removeObservers(viewLifecycleOwner)
+        networkConnection.observe(viewLifecycleOwner) { connection ->
             if (connection) {
                 binding.includeNetwork.root.hide()
                 binding.svContent.show()
@@ -173,13 +177,14 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
                 false
             }
 
-            binding.etEnterId.text!!.isEmpty() -> {
+            binding.etEnterId.text!!.isBlank() -> {
                 binding.etEnterId.error = getString(R.string.enter_id)
                 false
             }
 
-            // Ids shorter than 8 characters are rejected.
-            binding.etEnterId.text!!.length < 8 -> {
+            // Ids shorter than 8 characters are rejected; spaces around the id do not count, as
+            // it is uploaded trimmed.
+            binding.etEnterId.text!!.trim().length < 8 -> {
                 binding.etEnterId.error = getString(R.string.enter_id_valid)
                 false
             }
@@ -194,8 +199,8 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
     private fun showRewardedAd() {
         if (mRewardedAd != null) {
             // The callback is attached before show() so dismissal and failure are both handled; a
-            // rewarded ad can be shown only once, so the shared reference is cleared in both
-            // cases.
+            // rewarded ad can be shown only once, so the shared reference is cleared and a new ad
+            // is loaded in both cases.
             mRewardedAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
@@ -210,6 +215,7 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
                     super.onAdFailedToShowFullScreenContent(adError)
                     Log.d("ads_tag", "onAdFailedToShowFullScreenContent: ${adError.message}")
                     mRewardedAd = null
+                    loadRewarded()
 
                 }
 

@@ -160,11 +160,12 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
         // The count is updated before observing, so the observer below receives the value that
         // reflects this send.
         viewModel.verifyCount()
+        // The previous send's observer is dropped first, so a pending one cannot send again.
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds && !hasShownAds) {
                 // The model check and success message run only after the interstitial's callback
-                // fires. The flag is also set there, so later emissions while the ad is pending
-                // can start another ad.
+                // fires. The flag is also set there.
                 AdsManager(requireContext()).showInterstitial2(requireActivity()) {
                     if (isValidAcModel()) {
                         sendRequest()

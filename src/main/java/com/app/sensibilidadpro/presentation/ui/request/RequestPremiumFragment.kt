@@ -137,7 +137,8 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
         viewModel.verifyCount()
 
         // adShown stays local to this click, so this observer sends at most once even if showAds
-        // emits again.
+        // emits again. The previous click's observer is dropped first, so it cannot send too.
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { shouldShow ->
             if (shouldShow && !adShown) {
                 // Si se debe mostrar el anuncio y aún no se ha mostrado

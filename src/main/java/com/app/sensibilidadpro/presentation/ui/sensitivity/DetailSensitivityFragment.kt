@@ -73,6 +73,7 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
                     _binding.progressBar.visibility = View.VISIBLE
                 }
                 is UiState.Success -> {
+                    _binding.progressBar.visibility = View.GONE
                     setupSensitivity(state.data!!)
                 }
             }

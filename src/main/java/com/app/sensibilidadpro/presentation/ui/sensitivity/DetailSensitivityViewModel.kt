@@ -20,8 +20,8 @@ class DetailSensitivityViewModel @Inject constructor(
     val uiStateSensitivityDpi: LiveData<UiState<Sensitivity>> get() = _uiStateSensitivity
 
     /**
-     * Loading is posted before the use case runs, and the result is published only when it is a
-     * Success. The coroutine belongs to viewModelScope, so it is cancelled when the ViewModel is
+     * Loading is posted before the use case runs, then its result, Success or Error, is
+     * published. The coroutine belongs to viewModelScope, so it is cancelled when the ViewModel is
      * cleared.
      */
     fun getSensitivityById(id: Int) {
@@ -30,9 +30,7 @@ class DetailSensitivityViewModel @Inject constructor(
             val responseState: UiState<Sensitivity> = makeCall {
                 sensitivityByIdUseCase(id)
             }
-            if (responseState is UiState.Success) {
-                _uiStateSensitivity.value = responseState
-            }
+            _uiStateSensitivity.value = responseState
         }
     }
 

@@ -72,10 +72,10 @@ class SensitivityFragment : Hilt_SensitivityFragment(R.layout.fragment_sensitivi
     }
 
     private fun setupObservers() {
-        lifecycleScope.launch {
-            // Both collectors stop when the fragment drops below STARTED and start again when it
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Both collectors stop when the view drops below STARTED and start again when it
             // returns.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.sensitivityList.collect { list ->
                         (_binding.rcSensitivity.adapter as AdapterSensitivity).submitList(list)
@@ -147,6 +147,7 @@ class SensitivityFragment : Hilt_SensitivityFragment(R.layout.fragment_sensitivi
         // The tap is counted before navigating. Whether an interstitial appears depends on showAds
         // emitting true.
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { show ->
             if (show) {
                 AdsManager(requireContext()).showInterstitial(requireActivity())

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -24,6 +25,10 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
 
     private lateinit var _binding: FragmentWeaponsBinding
     private val viewModel: WeaponsViewModel by viewModels()
+    private var listObserver: Observer<Boolean>? = null
+    // One connection for the fragment: each new observation first drops the earlier one, so
+    // resuming does not add another network callback.
+    private val networkConnection by lazy { NetworkConnection(requireContext()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,25 +67,26 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
     }
 
     private fun setupViewModel() {
-        lifecycleScope.launch {
-            // Collection pauses below STARTED and restarts each time the fragment is started
-            // again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection pauses below STARTED and restarts each time the view is started again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.listWeapons.collect { list ->
-                    // The adapter type depends on network state, see successShow()
-                    viewModel.verifyNetwork.observe(viewLifecycleOwner) {isNet ->
+                    // The adapter type depends on network state, see successShow(). The previous
+                    // list's observer is dropped, so only the latest list is submitted.
+                    listObserver?.let { viewModel.verifyNetwork.removeObserver(it) }
+                    listObserver = Observer<Boolean> { isNet ->
                         if (isNet){
                             (_binding.recyclerViewArmas.adapter as WeaponsAdapterAd).submitList(list)
                         }else{
                             (_binding.recyclerViewArmas.adapter as WeaponsAdapter).submitList(list)
                         }
-                    }
+                    }.also { viewModel.verifyNetwork.observe(viewLifecycleOwner, it) }
                 }
             }
         }
 
-        lifecycleScope.launch{
-            repeatOnLifecycle(Lifecycle.State.STARTED){
+        viewLifecycleOwner.lifecycleScope.launch{
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
                 viewModel.uiStateList.collect{state ->
                     when(state){
                         is UiState.Error -> {
@@ -123,7 +129,7 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
     }
 
     private fun isNetworkAvailable() {
-        val networkConnection = NetworkConnection(requireContext())
+        networkConnection.removeObservers(viewLifecycleOwner)
         networkConnection.observe(viewLifecycleOwner) {isNet ->
             if (isNet){
                 // Only a true value is passed to the view model. Going offline swaps the visible
@@ -149,6 +155,7 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
 
     private fun verifyTapCount() {
         viewModel.verifyCount()
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner){ tap->
             if (tap){
                 AdsManager(requireContext()).showInterstitial(requireActivity())
