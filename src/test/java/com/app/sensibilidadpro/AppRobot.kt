@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
@@ -11,6 +13,8 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.database
 import com.google.firebase.database.ktx.snapshots
 import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -43,6 +47,10 @@ object AppRobot {
         screen().requireView().findViewById<View>(id).performClick()
         settle()
     }
+
+    /** How many collectors a state flow of this screen's view model has now: one while its view lives. */
+    fun <T : ViewModel> Fragment.collectors(vm: Class<T>, flow: (T) -> StateFlow<*>) =
+        (flow(ViewModelProvider(this)[vm]) as MutableStateFlow<*>).subscriptionCount.value
 
     /** The children now under a path of the database stand-in, as the app wrote them. */
     fun pushed(path: String): List<DataSnapshot> =

@@ -76,14 +76,13 @@ class DataLayerTest {
     }
 
     @Test
-    fun byIdReadsTheDpiRowOfThatIdAndAMissingRowPublishesNoResult() {
+    fun byIdReadsTheDpiRowOfThatIdAndAMissingRowPublishesAnError() {
         val vm = vm<DetailSensitivityViewModel>()
         vm.getSensitivityById(1)
         val row = await { (vm.uiStateSensitivityDpi.value as? UiState.Success)?.data }
         assertEquals(Sensitivity(1, "Samsung Galaxy A54", 165, 155, 150, 145, 70, 110, 480, 46), row)
         vm.getSensitivityById(99)
-        AppRobot.settle()
-        assertTrue(vm.uiStateSensitivityDpi.value is UiState.Loading)
+        await { vm.uiStateSensitivityDpi.value as? UiState.Error }
     }
 
     private fun Ability.resolved() = listOf(characterOne, characterTwo, characterThree, characterFour).map { it?.title } + petsIdEntity?.title
@@ -106,6 +105,14 @@ class DataLayerTest {
             .use { it.execSQL("INSERT INTO ability VALUES(9, 2, 99, 5, 98, 97, 'PVP', 'Sin pareja', '2024-05-01')") }
         val added = vm<AbilityViewModel>().let { vm -> await { vm.dataList.value } }.single { it.id == 9 }
         assertEquals(listOf("Tomás", null, "Maya", null, null), added.resolved())
+    }
+
+    @Test
+    fun abilitiesThatCannotBeReadPublishAnError() {
+        vm<AbilityViewModel>().let { vm -> await { vm.dataList.value } }
+        SQLiteDatabase.openDatabase(app.getDatabasePath("fr33_database").path, null, SQLiteDatabase.OPEN_READWRITE)
+            .use { it.execSQL("DROP TABLE ability") }
+        vm<AbilityViewModel>().let { vm -> await { vm.uiStateList.value as? UiState.Error } }
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.app.sensibilidadpro.AppRobot.click
+import com.app.sensibilidadpro.AppRobot.collectors
 import com.app.sensibilidadpro.AppRobot.navController
 import com.app.sensibilidadpro.AppRobot.open
 import com.app.sensibilidadpro.AppRobot.screen
@@ -19,14 +20,18 @@ import com.app.sensibilidadpro.domain.model.Hud
 import com.app.sensibilidadpro.presentation.common.Category
 import com.app.sensibilidadpro.presentation.ui.abilities.AbilitiesFragment
 import com.app.sensibilidadpro.presentation.ui.abilities.DetailsAbilitiesFragment
+import com.app.sensibilidadpro.presentation.ui.characters.CharactersViewModel
 import com.app.sensibilidadpro.presentation.ui.characters.DetailsCharactersFragment
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
 import com.app.sensibilidadpro.presentation.ui.hud.CustomHudFragment
+import com.app.sensibilidadpro.presentation.ui.hud.HudViewModel
 import com.app.sensibilidadpro.presentation.ui.pets.DetailsPetsFragment
+import com.app.sensibilidadpro.presentation.ui.pets.PetViewModel
 import com.app.sensibilidadpro.presentation.ui.pets.PetsFragment
 import com.app.sensibilidadpro.presentation.ui.weapons.DetailsWeaponsFragment
 import com.app.sensibilidadpro.presentation.ui.weapons.WeaponsAdapter
 import com.app.sensibilidadpro.presentation.ui.weapons.WeaponsAdapterAd
+import com.app.sensibilidadpro.presentation.ui.weapons.WeaponsViewModel
 import com.app.sensibilidadpro.presentation.ui.webview.ContentVideoFragment
 import com.app.sensibilidadpro.presentation.ui.webview.ContentVideoFragmentArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -37,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -108,6 +114,33 @@ class GameInfoScreensTest {
         assertEquals(listOf("Supervivencia"), titles(again, R.id.recycler_view))
         again.pickCategory("Todos")
         assertEquals(8, titles(again, R.id.recycler_view).size)
+    }
+
+    @Test
+    fun pausingAndResumingAScreenAddsNoNetworkCallback() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = controller.get().also { AppRobot.settle() }
+        fun callbacks() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
+        listOf(R.id.lyAbilities, R.id.lyCharacters, R.id.lyCustom, R.id.lyPets, R.id.lyWeapons, R.id.lyRaffles).forEach { tile ->
+            app.click(tile)
+            val opened = callbacks()
+            repeat(2) { controller.pause().resume(); AppRobot.settle(2) }
+            assertEquals(app.resources.getResourceEntryName(tile), opened, callbacks())
+            app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
+        }
+    }
+
+    @Test
+    fun aListReturnedToFromItsDetailKeepsOneCollector() {
+        val app = AppRobot.launch()
+        fun roundTrip(tile: Int, list: Int) = app.tile(tile).also { it.tapRow(list, 0); app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle() }
+        assertEquals(1, roundTrip(R.id.lyCharacters, R.id.recyclerView).collectors(CharactersViewModel::class.java) { it.uiStateList })
+        app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
+        assertEquals(1, roundTrip(R.id.lyCustom, R.id.recyclerView).collectors(HudViewModel::class.java) { it.uiStateList })
+        app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
+        assertEquals(1, roundTrip(R.id.lyPets, R.id.recyclerView).collectors(PetViewModel::class.java) { it.uiStateList })
+        app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
+        assertEquals(1, roundTrip(R.id.lyWeapons, R.id.recycler_view_armas).collectors(WeaponsViewModel::class.java) { it.uiStateList })
     }
 
     @Test

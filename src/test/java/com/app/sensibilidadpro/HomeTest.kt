@@ -3,6 +3,7 @@ package com.app.sensibilidadpro
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import com.app.sensibilidadpro.AppRobot.click
+import com.app.sensibilidadpro.AppRobot.collectors
 import com.app.sensibilidadpro.AppRobot.navController
 import com.app.sensibilidadpro.AppRobot.screen
 import com.app.sensibilidadpro.databinding.FragmentContentViewBinding
@@ -10,6 +11,7 @@ import com.app.sensibilidadpro.databinding.FragmentDetailSensitivityBinding
 import com.app.sensibilidadpro.domain.model.News
 import com.app.sensibilidadpro.domain.model.Sensitivity
 import com.app.sensibilidadpro.presentation.ui.contentview.ContentView
+import com.app.sensibilidadpro.presentation.ui.contentview.ContentViewModel
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
 import com.app.sensibilidadpro.presentation.ui.sensitivity.DetailSensitivityFragment
 import com.app.sensibilidadpro.presentation.ui.sensitivity.DetailSensitivityFragmentArgs
@@ -87,5 +89,9 @@ class HomeTest {
         val detail = activity.screen() as DetailSensitivityFragment
         assertEquals(DetailSensitivityFragmentArgs(tapped, true), DetailSensitivityFragmentArgs.fromBundle(detail.requireArguments()))
         assertEquals("${tapped.general}", FragmentDetailSensitivityBinding.bind(detail.requireView()).generalQuantity.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
+        val home = activity.screen()
+        assertEquals(listOf(1, 1), listOf(home.collectors(ContentViewModel::class.java) { it.uiStateList },
+            home.collectors(ContentViewModel::class.java) { it.uiStateListNews }))
     }
 }

@@ -10,19 +10,26 @@ import android.widget.EditText
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
 import com.app.sensibilidadpro.AppRobot.click
+import com.app.sensibilidadpro.AppRobot.collectors
 import com.app.sensibilidadpro.AppRobot.pushed
 import com.app.sensibilidadpro.AppRobot.screen
+import com.app.sensibilidadpro.ads.mInterstitialAd
 import com.app.sensibilidadpro.domain.model.Players
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
 import com.app.sensibilidadpro.presentation.ui.players.PlayersFragment
 import com.app.sensibilidadpro.presentation.ui.players.PublishPlayersFragment
+import com.app.sensibilidadpro.presentation.ui.players.ViewModelPlayers
 import com.app.sensibilidadpro.presentation.ui.premium.PremiumFragment
+import com.app.sensibilidadpro.presentation.ui.premium.ViewModelSensitivity
 import com.app.sensibilidadpro.presentation.ui.request.RequestFragment
 import com.app.sensibilidadpro.presentation.ui.request.RequestPremiumFragment
 import com.app.sensibilidadpro.presentation.ui.sensitivity.DetailSensitivityFragment
+import com.app.sensibilidadpro.presentation.ui.sensitivity.DetailSensitivityViewModel
 import com.app.sensibilidadpro.presentation.ui.sensitivity.SensitivityFragment
 import com.app.sensibilidadpro.presentation.ui.sensitivity.SensitivityList
+import com.app.sensibilidadpro.presentation.ui.sensitivity.SensitivityViewModel
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
@@ -38,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 
 /** J5-J12, J29 and the interstitial gating, driven from the home screen of the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +122,25 @@ class SensitivityScreensTest {
     }
 
     @Test
+    fun aRepeatedDpiLookupShowsItsSpinnerOnlyUntilTheRowArrives() {
+        go(R.id.btnSensitivity); tap(R.id.rc_sensitivity, "Samsung Galaxy A54"); go(R.id.btnWithDpi)
+        ViewModelProvider(app.screen())[DetailSensitivityViewModel::class.java].getSensitivityById(1)
+        assertEquals(View.VISIBLE, v<View>(R.id.progressBar).visibility)
+        AppRobot.settle()
+        assertEquals(View.GONE, v<View>(R.id.progressBar).visibility); assertEquals("DPI: 480", text(R.id.tvDpi))
+    }
+
+    @Test
+    fun listsReturnedToFromADetailKeepOneCollector() {
+        go(R.id.btnSensitivity); tap(R.id.rc_sensitivity, "Huawei Nova 11"); go(R.id.ib_back)
+        assertEquals(1, app.screen().collectors(SensitivityViewModel::class.java) { it.uiStateList })
+        go(R.id.ib_back, R.id.btnPremium); tap(R.id.recycler_view, "iPhone 13"); go(R.id.ib_back)
+        assertEquals(1, app.screen().collectors(ViewModelSensitivity::class.java) { it.uiStateList })
+        go(R.id.ib_back, R.id.btnPlayers); tap(R.id.recycler_view, "Motorola Moto G84"); go(R.id.ib_back)
+        assertEquals(1, app.screen().collectors(ViewModelPlayers::class.java) { it.uiStateList })
+    }
+
+    @Test
     fun premiumListFromTheDatabaseOpensDetailWithoutToggleAndRequest() {
         go(R.id.btnPremium)
         assertEquals(listOf("Samsung Galaxy S23", "iPhone 13", "Xiaomi Poco X5 Pro"), titles(R.id.recycler_view))
@@ -152,6 +179,18 @@ class SensitivityScreensTest {
     }
 
     @Test
+    fun aRequestWhoseAdNeverLoadedIsNotSentAgainByTheNextOne() {
+        go(R.id.btnPremium, R.id.btnRequestPremium)
+        pick(R.id.acBrand, "Xiaomi"); pick(R.id.acModel, "Xiaomi Poco X5")
+        mInterstitialAd = null
+        go(R.id.btnSend)
+        assertEquals(0, pushed("request_premium").size)
+        go(R.id.btnSend)
+        assertEquals(1, pushed("request_premium").size)
+        assertEquals(null, v<EditText>(R.id.acModel).error)
+    }
+
+    @Test
     fun requestFragmentPushesTheChosenStatusAfterTheModelCheck() {
         go(R.id.btnSensitivity, R.id.bnt_request)
         go(R.id.btnSend)
@@ -186,6 +225,7 @@ class SensitivityScreensTest {
         fill("Zorro", "Huawei Nova 11", "150", "140", "130", "120", "60", "70", "300", "50")
         go(R.id.btn_send)
         assertEquals(0, pushed("request_players").size)
+        assertEquals(app.getString(R.string.correct_data) to "300", ShadowToast.getTextOfLatestToast() to text(R.id.et_dpi))
         fill("Zorro", "Huawei Nova 11", "150", "140", "130", "120", "60", "70", "400", "50")
         go(R.id.btn_send)
         assertEquals(listOf(Players("Huawei Nova 11", "Zorro", 150, 140, 130, 120, 60, 70, 400, 50, token)),

@@ -130,8 +130,8 @@ class AbilitiesFragment : Hilt_AbilitiesFragment(R.layout.fragment_abilities), A
     }
 
     private fun verifyTapCount(){
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) AdsManager(requireContext()).showInterstitial(requireActivity())
         }

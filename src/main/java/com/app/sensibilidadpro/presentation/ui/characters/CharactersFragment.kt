@@ -128,8 +128,8 @@ class CharactersFragment : Hilt_CharactersFragment(R.layout.fragment_characters)
     }
 
     private fun verifyTapCount() {
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) {
                 val adsManager = AdsManager(requireContext())

@@ -283,8 +283,8 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
         // LiveData can deliver to this observer more than once, and the flag limits navigation to
         // one time per tap.
         var hasShownAds = false
-        viewModel.verifyCounts()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCounts()
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it && !hasShownAds) {
                 val adManager = AdsManager(requireContext())
@@ -330,8 +330,8 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
     }
 
     private fun verifyTapCount() {
-        viewModel.verifyCounts()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCounts()
         viewModel.showAds.observe(viewLifecycleOwner) {
             if (it) {
                 val adManager = AdsManager(requireContext())

@@ -102,11 +102,11 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
 
     private fun verifyTapCount(news: News) {
         var hasShownAds = false
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.verifyCount()
 
         // The local flag makes this observer navigate at most once for this tap, even if showAds
         // emits again later.
-        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds && !hasShownAds) {
                 // Navigation runs inside the callback passed to showInterstitial2, so the target

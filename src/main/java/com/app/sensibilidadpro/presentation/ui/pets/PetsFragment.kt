@@ -119,8 +119,8 @@ class PetsFragment : Hilt_PetsFragment(R.layout.fragment_pets), PetsAdapter.IOnC
     }
 
     private fun verifyTapCount() {
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds) {
                 val ads = AdsManager(requireContext())

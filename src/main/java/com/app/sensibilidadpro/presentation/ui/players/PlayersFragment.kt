@@ -189,8 +189,8 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
     // Counts the tap and shows an interstitial when the view model asks for one
     private fun verifyTapCount() {
 
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) { show ->
             if (show) {
                 val ads = AdsManager(requireContext())

@@ -54,8 +54,8 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 			// after later changes or lifecycle restarts.
 			var hasShownAds = false
 
-			viewModel.verifyPlayerCount()
 			viewModel.showPublicAds.removeObservers(viewLifecycleOwner)
+			viewModel.verifyPlayerCount()
 			viewModel.showPublicAds.observe(viewLifecycleOwner) { show ->
 				if (show && !hasShownAds) {
 					AdsManager(requireContext()).showInterstitial2(requireActivity()) {

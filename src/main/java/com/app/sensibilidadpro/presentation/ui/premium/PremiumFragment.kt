@@ -194,9 +194,9 @@ class PremiumFragment :
     }
 
     private fun verifyTapCount() {
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.verifyCount()
         // An interstitial is shown only when showAds emits true.
-        viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.showAds.observe(viewLifecycleOwner) { showBanner ->
             if (showBanner) {
                 val adRequest = AdsManager(requireContext())

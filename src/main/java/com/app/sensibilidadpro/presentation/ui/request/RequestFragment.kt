@@ -157,11 +157,11 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
     private fun verifyAdsManager() {
         // Ensures the request is handled only once per send, with or without an interstitial
         var hasShownAds = false
-        // The count is updated before observing, so the observer below receives the value that
+        // The previous send's observer is dropped first, so a pending one cannot send again. The
+        // count is updated before observing, so the observer below receives the value that
         // reflects this send.
-        viewModel.verifyCount()
-        // The previous send's observer is dropped first, so a pending one cannot send again.
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds && !hasShownAds) {
                 // The model check and success message run only after the interstitial's callback

@@ -133,12 +133,13 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
     private fun verifyAdsManager() {
         var adShown = false
 
+        // The previous click's observer is dropped first, so it cannot send too.
+        viewModel.showAds.removeObservers(viewLifecycleOwner)
         // Verifica si se debe mostrar el anuncio antes de iniciar la observación
         viewModel.verifyCount()
 
         // adShown stays local to this click, so this observer sends at most once even if showAds
-        // emits again. The previous click's observer is dropped first, so it cannot send too.
-        viewModel.showAds.removeObservers(viewLifecycleOwner)
+        // emits again.
         viewModel.showAds.observe(viewLifecycleOwner) { shouldShow ->
             if (shouldShow && !adShown) {
                 // Si se debe mostrar el anuncio y aún no se ha mostrado

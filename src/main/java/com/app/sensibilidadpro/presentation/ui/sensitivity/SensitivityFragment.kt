@@ -146,8 +146,8 @@ class SensitivityFragment : Hilt_SensitivityFragment(R.layout.fragment_sensitivi
     private fun verifyTapCount() {
         // The tap is counted before navigating. Whether an interstitial appears depends on showAds
         // emitting true.
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner) { show ->
             if (show) {
                 AdsManager(requireContext()).showInterstitial(requireActivity())

@@ -154,8 +154,8 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
     }
 
     private fun verifyTapCount() {
-        viewModel.verifyCount()
         viewModel.showAds.removeObservers(viewLifecycleOwner)
+        viewModel.verifyCount()
         viewModel.showAds.observe(viewLifecycleOwner){ tap->
             if (tap){
                 AdsManager(requireContext()).showInterstitial(requireActivity())
