@@ -54,6 +54,17 @@ class HomeTest {
     }
 
     @Test
+    fun aVideoNewsRowReboundToAnImageItemHidesThePlayOverlay() {
+        val list = AppRobot.launch().home().recyclerViewNews
+        val videoRow = list.findViewHolderForAdapterPosition(1)!!
+        fun overlay() = videoRow.itemView.findViewById<View>(R.id.thumbnail_video).visibility
+        assertEquals(View.VISIBLE, overlay())
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>).onBindViewHolder(videoRow, 0)
+        assertEquals(View.GONE, overlay())
+    }
+
+    @Test
     fun everyTileOpensItsScreen() {
         val activity = AppRobot.launch()
         val nav = activity.navController()
