@@ -16,6 +16,7 @@ import com.app.sensibilidadpro.AppRobot.navController
 import com.app.sensibilidadpro.AppRobot.open
 import com.app.sensibilidadpro.AppRobot.screen
 import com.app.sensibilidadpro.domain.model.Hud
+import com.app.sensibilidadpro.domain.model.Weapons
 import com.app.sensibilidadpro.presentation.common.Category
 import com.app.sensibilidadpro.presentation.ui.abilities.AbilitiesFragment
 import com.app.sensibilidadpro.presentation.ui.abilities.DetailsAbilitiesFragment
@@ -222,5 +223,13 @@ class GameInfoScreensTest {
         val video = app.open(R.id.contentVideoFragment, ContentVideoFragmentArgs("https://video.example/guia", null).toBundle())
         assertEquals("https://video.example/guia", shadowOf(video.v(R.id.webView) as WebView).lastLoadedUrl)
         assertTrue(video.v(R.id.toolbar).isShown)
+    }
+
+    @Test
+    fun weaponsAdAdapterListsAllTenWeaponsWithAnAdRowAtPosition8() {
+        val screen = AppRobot.launch().tile(R.id.lyWeapons)
+        val count = (screen.v(R.id.recycler_view_armas) as RecyclerView).adapter!!.itemCount
+        val titles = (0 until count).map { screen.row(R.id.recycler_view_armas, it).findViewById<TextView>(R.id.title)?.text?.toString() }
+        assertEquals(screen.list(R.id.recycler_view_armas).map { (it as Weapons).title }.toMutableList<String?>().apply { add(8, null) }, titles)
     }
 }

@@ -210,4 +210,14 @@ class SensitivityScreensTest {
         val shown = (1..7).map { tap(R.id.rc_sensitivity, "Huawei Nova 11"); go(R.id.ib_back); adsShown() }
         assertEquals(listOf(0, 0, 1, 1, 1, 1, 2), shown)
     }
+
+    @Test
+    fun thirteenPlayersAllShowAroundTheAdRowAt11AndThreeReplaceThem() {
+        Firebase.database.reference.child("list_players").setValue(List(13) { Players("P$it") })
+        go(R.id.btnPlayers)
+        assertEquals(List(13) { "P$it" }, rows(R.id.recycler_view).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() })
+        assertEquals(null, rows(R.id.recycler_view)[11].findViewById<View>(R.id.title))
+        Firebase.database.reference.child("list_players").setValue(List(3) { Players("Q$it") }); AppRobot.settle()
+        assertEquals(List(3) { "Q$it" }, titles(R.id.recycler_view))
+    }
 }

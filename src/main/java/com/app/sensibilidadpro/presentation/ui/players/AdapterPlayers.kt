@@ -60,7 +60,8 @@ class AdapterPlayers(private val listener: ListenerPlayer) :
         if (getItemViewType(position) == VIEW_TYPE_CONTENT) {
             // The type check guards access to the player-specific binding.
             if (holder is PlayersViewHolder) {
-                val players = getItem(position)
+                // Each ad slot before this position shifts the list index down by one.
+                val players = getItem(position - (position + 1) / 12)
                 holder.binding.author.text = context!!.getString(R.string.author,firstChar(players.player))
                 holder.binding.title.text = firstChar(players.title)
                 holder.bind(players)
@@ -85,6 +86,14 @@ class AdapterPlayers(private val listener: ListenerPlayer) :
         // do 23 and 35; every other position is content.
         return if ((position + 1) % 12 == 0) VIEW_TYPE_AD else VIEW_TYPE_CONTENT
     }
+
+    // One ad slot follows every eleven players, so the count covers every player as well.
+    override fun getItemCount(): Int = currentList.size + currentList.size / 11
+
+    // The differ reports changes in list positions, which the ad slots shift from adapter
+    // positions, so every row is rebound instead.
+    override fun onCurrentListChanged(previousList: List<Players>, currentList: List<Players>) =
+        notifyDataSetChanged()
 
     private fun displayNativeAd(holderNativeAd: HolderNativeAd, nativeAd: NativeAd) {
         val headline = nativeAd.headline

@@ -44,8 +44,8 @@ class AdapterPremium(private val premiumClick: Onclick) :
                 oldItem: Premium,
                 newItem: Premium,
             ): Boolean {
-                // Only the title is compared, so a change in any other field does not trigger a
-                // rebind.
+                // Only the title is compared; rows are rebound anyway, since onCurrentListChanged
+                // rebinds every row of a new list.
                 return (oldItem.title == newItem.title)
             }
 
@@ -85,7 +85,8 @@ class AdapterPremium(private val premiumClick: Onclick) :
         val viewType = getItemViewType(position)
         if (viewType == VIEW_TYPE_CONTENT) {
             if (holder is PremiumViewHolder) {
-                val item = getItem(position)
+                // Each ad slot before this position shifts the list index down by one.
+                val item = getItem(position - (position + 1) / AD_POSITION)
                 holder.bind(item)
                 // The color is drawn fresh on each bind, so a row's border color changes whenever
                 // it is rebound.
@@ -124,6 +125,14 @@ class AdapterPremium(private val premiumClick: Onclick) :
             VIEW_TYPE_CONTENT
         }
     }
+
+    // One ad slot follows every AD_POSITION - 1 items, so the count covers every item as well.
+    override fun getItemCount(): Int = currentList.size + currentList.size / (AD_POSITION - 1)
+
+    // The differ reports changes in list positions, which the ad slots shift from adapter
+    // positions, so every row is rebound instead.
+    override fun onCurrentListChanged(previousList: List<Premium>, currentList: List<Premium>) =
+        notifyDataSetChanged()
     private fun generateRandomColor(): Int {
         val random = Random()
         val red = random.nextInt(256)

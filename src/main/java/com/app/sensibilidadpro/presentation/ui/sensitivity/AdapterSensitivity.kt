@@ -93,7 +93,8 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == VIEW_TYPE_CONTENT) {
             if (holder is SensitivityViewHolder) {
-                val item = getItem(position)
+                // Each ad slot before this position shifts the list index down by one.
+                val item = getItem(position - (position + 1) / 12)
                 // A new color is picked on every bind, so a row's border changes whenever it is
                 // rebound, for example after scrolling back to it.
                 val random = Random()
@@ -124,11 +125,19 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
 
     // Every twelfth position is a native ad
     override fun getItemViewType(position: Int): Int {
-        // Counting from one, positions 11, 23, 35 and so on are ads, and the Sensitivity stored at
-        // those indexes is never shown as a row.
+        // Counting from zero, positions 11, 23, 35 and so on are ads, placed between the rows
+        // rather than over a Sensitivity.
         return if ((position + 1) % 12 == 0) VIEW_TYPE_AD else VIEW_TYPE_CONTENT
 
     }
+
+    // One ad slot follows every eleven rows, so the count covers every Sensitivity as well.
+    override fun getItemCount(): Int = currentList.size + currentList.size / 11
+
+    // The differ reports changes in list positions, which the ad slots shift from adapter
+    // positions, so every row is rebound instead.
+    override fun onCurrentListChanged(previousList: List<Sensitivity>, currentList: List<Sensitivity>) =
+        notifyDataSetChanged()
 
     private fun displayNativeAd(
         holderNativeAd: HolderNativeAd,

@@ -81,7 +81,8 @@ class WeaponsAdapterAd(private val itemClick: OnWeaponsClickListener) :
             VIEW_TYPE_CONTENT -> {
                 // The type check guards the cast. A mismatched holder is left unbound.
                 if (holder is WeaponsViewHolder) {
-                    val item = getItem(position)
+                    // Each ad slot before this position shifts the list index down by one.
+                    val item = getItem(position - (position + 1) / 9)
 
                     val damage = "${item.pDamage}"
 
@@ -117,10 +118,18 @@ class WeaponsAdapterAd(private val itemClick: OnWeaponsClickListener) :
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Zero-based positions 8, 17, 26… are ads, for example (8 + 1) % 9 == 0. The item count is
-        // unchanged, so an ad takes the place of the list item at that index.
+        // Zero-based positions 8, 17, 26… are ads, for example (8 + 1) % 9 == 0. The item count
+        // includes them, so every list item keeps a row of its own.
         return if ((position + 1) % 9 == 0) VIEW_TYPE_AD else VIEW_TYPE_CONTENT
     }
+
+    // One ad slot follows every eight weapons.
+    override fun getItemCount(): Int = currentList.size + currentList.size / 8
+
+    // The differ reports changes in list positions, which the ad slots shift from adapter
+    // positions, so every row is rebound instead.
+    override fun onCurrentListChanged(previousList: List<Weapons>, currentList: List<Weapons>) =
+        notifyDataSetChanged()
 
     /**
      * Assets the ad lacks are hidden with INVISIBLE, not GONE, so the template keeps its size and
