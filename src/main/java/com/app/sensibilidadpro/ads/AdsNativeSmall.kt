@@ -58,10 +58,14 @@ class AdsNativeSmall {
             // registered as starRatingView.
             ratingBar.visibility = View.INVISIBLE
         } else {
+            ratingBar.visibility = View.VISIBLE
             ratingBar.rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView = ratingBar
         }
 
+        // The view's tag holds the ad it shows, so the one replaced here is destroyed.
+        (adView.tag as? NativeAd)?.destroy()
+        adView.tag = nativeAd
         adView.setNativeAd(nativeAd)
     }
 }

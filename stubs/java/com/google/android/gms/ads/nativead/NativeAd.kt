@@ -10,6 +10,13 @@ class NativeAd internal constructor() {
     val icon: Image? = null
     val starRating: Double? = null
 
+    var destroyed = false
+        private set
+
+    fun destroy() {
+        destroyed = true
+    }
+
     class Image(val drawable: Drawable?)
 
     fun interface OnNativeAdLoadedListener {

@@ -145,7 +145,9 @@ class AdapterPlayers(private val listener: ListenerPlayer) :
         }
 
         // The ad is attached last, after every asset view has been filled and the call-to-action
-        // view registered.
+        // view registered. The ad it replaces in this holder is destroyed.
+        holderNativeAd.nativeAd?.destroy()
+        holderNativeAd.nativeAd = nativeAd
         holderNativeAd.binding.nativeAdViewSmall.setNativeAd(nativeAd)
     }
 
@@ -162,7 +164,9 @@ class AdapterPlayers(private val listener: ListenerPlayer) :
     }
 
     inner class HolderNativeAd(val binding: SmallTemplateViewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var nativeAd: NativeAd? = null
+    }
 
 
     /**

@@ -65,7 +65,9 @@ class AdapterPremium(private val premiumClick: Onclick) :
         }
 
     }
-    inner class HolderNativeAd(val binding: SmallTemplateViewBinding): RecyclerView.ViewHolder(binding.root)
+    inner class HolderNativeAd(val binding: SmallTemplateViewBinding): RecyclerView.ViewHolder(binding.root) {
+        var nativeAd: NativeAd? = null
+    }
     interface Onclick {
         fun onPremiumClick(item: Premium)
     }
@@ -187,7 +189,10 @@ class AdapterPremium(private val premiumClick: Onclick) :
             holderNativeAd.binding.nativeAdViewSmall.callToActionView =
                 holderNativeAd.binding.ctaSmall
         }
-        // This is called after every asset view has been filled in.
+        // This is called after every asset view has been filled in. The ad it replaces in this
+        // holder is destroyed.
+        holderNativeAd.nativeAd?.destroy()
+        holderNativeAd.nativeAd = nativeAd
         holderNativeAd.binding.nativeAdViewSmall.setNativeAd(nativeAd)
 
     }

@@ -57,6 +57,8 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
     }
 
     inner class HolderNativeAd(val binding: SmallTemplateViewBinding) : RecyclerView.ViewHolder(binding.root) {
+        var nativeAd: NativeAd? = null
+
         fun bind(item: Sensitivity) {
             itemView.setOnClickListener {
                 iOnclickListener.clickSensitivity(item)
@@ -190,7 +192,9 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
 
         }
         // Called last, after every asset view is filled and the call-to-action view is registered,
-        // so the ad view binds to the final views.
+        // so the ad view binds to the final views. The ad it replaces in this holder is destroyed.
+        holderNativeAd.nativeAd?.destroy()
+        holderNativeAd.nativeAd = nativeAd
         holderNativeAd.binding.nativeAdViewSmall.setNativeAd(nativeAd)
     }
 

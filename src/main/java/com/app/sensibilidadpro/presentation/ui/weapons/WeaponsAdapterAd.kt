@@ -49,7 +49,9 @@ class WeaponsAdapterAd(private val itemClick: OnWeaponsClickListener) :
     }
 
     inner class HolderNativeAd(val binding: SmallTemplateViewWeaponsBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var nativeAd: NativeAd? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         context = parent.context
@@ -177,6 +179,9 @@ class WeaponsAdapterAd(private val itemClick: OnWeaponsClickListener) :
             holderNativeAd.binding.nativeAdViewSmall.callToActionView = holderNativeAd.binding.ctaSmall
         }
         // Called last, after the asset views are filled and the call-to-action view is registered.
+        // The ad it replaces in this holder is destroyed.
+        holderNativeAd.nativeAd?.destroy()
+        holderNativeAd.nativeAd = nativeAd
         holderNativeAd.binding.nativeAdViewSmall.setNativeAd(nativeAd)
     }
 
