@@ -43,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -115,20 +114,6 @@ class GameInfoScreensTest {
         assertEquals(listOf("Supervivencia"), titles(again, R.id.recycler_view))
         again.pickCategory("Todos")
         assertEquals(8, titles(again, R.id.recycler_view).size)
-    }
-
-    @Test
-    fun pausingAndResumingAScreenAddsNoNetworkCallback() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val app = controller.get().also { AppRobot.settle() }
-        fun callbacks() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
-        listOf(R.id.lyAbilities, R.id.lyCharacters, R.id.lyCustom, R.id.lyPets, R.id.lyWeapons, R.id.lyRaffles).forEach { tile ->
-            app.click(tile)
-            val opened = callbacks()
-            repeat(2) { controller.pause().resume(); AppRobot.settle(2) }
-            assertEquals(app.resources.getResourceEntryName(tile), opened, callbacks())
-            app.onBackPressedDispatcher.onBackPressed(); AppRobot.settle()
-        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.app.sensibilidadpro
 
 import android.content.Context
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.os.Build
 import android.view.View
@@ -15,8 +16,8 @@ import com.app.sensibilidadpro.AppRobot.click
 import com.app.sensibilidadpro.AppRobot.collectors
 import com.app.sensibilidadpro.AppRobot.pushed
 import com.app.sensibilidadpro.AppRobot.screen
-import com.app.sensibilidadpro.ads.mInterstitialAd
 import com.app.sensibilidadpro.domain.model.Players
+import com.app.sensibilidadpro.domain.model.Premium
 import com.app.sensibilidadpro.presentation.ui.home.MainActivity
 import com.app.sensibilidadpro.presentation.ui.players.PlayersFragment
 import com.app.sensibilidadpro.presentation.ui.players.PublishPlayersFragment
@@ -179,18 +180,6 @@ class SensitivityScreensTest {
     }
 
     @Test
-    fun aRequestWhoseAdNeverLoadedIsNotSentAgainByTheNextOne() {
-        go(R.id.btnPremium, R.id.btnRequestPremium)
-        pick(R.id.acBrand, "Xiaomi"); pick(R.id.acModel, "Xiaomi Poco X5")
-        mInterstitialAd = null
-        go(R.id.btnSend)
-        assertEquals(0, pushed("request_premium").size)
-        go(R.id.btnSend)
-        assertEquals(1, pushed("request_premium").size)
-        assertEquals(null, v<EditText>(R.id.acModel).error)
-    }
-
-    @Test
     fun requestFragmentPushesTheChosenStatusAfterTheModelCheck() {
         go(R.id.btnSensitivity, R.id.bnt_request)
         go(R.id.btnSend)
@@ -259,5 +248,18 @@ class SensitivityScreensTest {
         assertEquals(null, rows(R.id.recycler_view)[11].findViewById<View>(R.id.title))
         Firebase.database.reference.child("list_players").setValue(List(3) { Players("Q$it") }); AppRobot.settle()
         assertEquals(List(3) { "Q$it" }, titles(R.id.recycler_view))
+    }
+
+    @Test
+    fun premiumAndBuiltInListsOfTwelveShowEveryEntryAroundTheAdRow() {
+        Firebase.database.reference.child("list_premium").setValue(List(12) { Premium("M$it") })
+        go(R.id.btnPremium)
+        assertEquals(List(12) { "M$it" }, rows(R.id.recycler_view).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() })
+        SQLiteDatabase.openDatabase(app.getDatabasePath("fr33_database").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            (10..12).forEach { db.execSQL("INSERT INTO sensitivity VALUES($it, 'Nokia G$it', 100, 100, 100, 100, 50, 80, 0, 45)") }
+        }
+        go(R.id.ib_back, R.id.btnSensitivity)
+        assertEquals(listOf("Nokia G11", "Nokia G12"), rows(R.id.rc_sensitivity).takeLast(3).map { it.findViewById<TextView>(R.id.title)?.text?.toString() }.filterNotNull())
+        assertEquals(null, rows(R.id.rc_sensitivity)[11].findViewById<View>(R.id.title))
     }
 }

@@ -58,7 +58,8 @@ class RateDialog : DialogFragment() {
         // A transparent window lets the layout's own background shape show.
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setCanceledOnTouchOutside(false)
-        // DialogFragment applies its own flag to the dialog when shown, so it is set there.
+        // DialogFragment applies its own cancelable flag to the dialog when shown, so the flag is
+        // set on the fragment rather than on the dialog.
         isCancelable = false
         dialog.setView(view)
         return dialog
