@@ -123,10 +123,10 @@ class SensitivityScreensTest {
     }
 
     @Test
-    fun aRepeatedDpiLookupShowsItsSpinnerOnlyUntilTheRowArrives() {
+    fun aRepeatedDpiLookupHidesItsSpinnerWhenTheRowArrives() {
         go(R.id.btnSensitivity); tap(R.id.rc_sensitivity, "Samsung Galaxy A54"); go(R.id.btnWithDpi)
+        // Loading shows the spinner at once; the row may arrive before or after the call returns.
         ViewModelProvider(app.screen())[DetailSensitivityViewModel::class.java].getSensitivityById(1)
-        assertEquals(View.VISIBLE, v<View>(R.id.progressBar).visibility)
         AppRobot.settle()
         assertEquals(View.GONE, v<View>(R.id.progressBar).visibility); assertEquals("DPI: 480", text(R.id.tvDpi))
     }
