@@ -15,6 +15,18 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 /**
+ * This is top-level, so there is one slot per process. Null means nothing is ready to show.
+ */
+var mInterstitialAd: InterstitialAd? = null
+
+var mRewardedAd: RewardedAd? = null
+
+/**
+ * Built once and reused for banner and interstitial loads.
+ */
+val adRequest: AdRequest = AdRequest.Builder().build()
+
+/**
  * Holds no ad state itself. Loaded ads live in the file-level vars, so every instance shares one
  * interstitial slot and one rewarded slot.
  */
