@@ -70,7 +70,7 @@ class AdsManager(private val context: Context) {
      * Shows the loaded interstitial if one is ready. onSuccess runs only from the dismiss
      * callback. It does not run when nothing is loaded or when showing fails.
      */
-    fun showInterstitial2(activity: Activity, onSuccess: () -> Unit) {
+    fun showInterstitial(activity: Activity, onSuccess: () -> Unit) {
         if (mInterstitialAd != null) {
             Log.d("ads_tag", "showInterstitialAd: Ad Was loaded, we can show")
             // The callback is set before show() so the dismiss and failure events reach these
@@ -117,7 +117,7 @@ class AdsManager(private val context: Context) {
 
 
     /**
-     * Same flow as showInterstitial2, but with no completion callback.
+     * Same flow as the showInterstitial overload above, but with no completion callback.
      */
     fun showInterstitial(activity: Activity) {
         if (mInterstitialAd != null) {

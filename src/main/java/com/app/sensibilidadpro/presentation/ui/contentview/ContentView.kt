@@ -290,7 +290,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
                 val adManager = AdsManager(requireContext())
                 // Navigation waits for the interstitial callback, so the details open only after
                 // the ad flow finishes.
-                adManager.showInterstitial2(requireActivity()) {
+                adManager.showInterstitial(requireActivity()) {
                     newsFragmentToNewsDetailsFragment(news)
                     hasShownAds = true
                 }

@@ -109,9 +109,9 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
         // emits again later.
         viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
             if (showAds && !hasShownAds) {
-                // Navigation runs inside the callback passed to showInterstitial2, so the target
+                // Navigation runs inside the callback passed to showInterstitial, so the target
                 // opens only after the ad call hands control back.
-                AdsManager(requireContext()).showInterstitial2(requireActivity()) {
+                AdsManager(requireContext()).showInterstitial(requireActivity()) {
                     newsFragmentToNewsDetailsFragment(news)
                     hasShownAds = true
                 }

@@ -58,7 +58,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 			viewModel.verifyPlayerCount()
 			viewModel.showPublicAds.observe(viewLifecycleOwner) { show ->
 				if (show && !hasShownAds) {
-					AdsManager(requireContext()).showInterstitial2(requireActivity()) {
+					AdsManager(requireContext()).showInterstitial(requireActivity()) {
 						sendPublic()
 						// The flag is set only after the interstitial's callback runs, so the send
 						// waits for that callback.

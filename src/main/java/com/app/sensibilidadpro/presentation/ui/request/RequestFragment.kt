@@ -166,7 +166,7 @@ class RequestFragment : Hilt_RequestFragment(R.layout.fragment_request) {
             if (showAds && !hasShownAds) {
                 // The model check and success message run only after the interstitial's callback
                 // fires. The flag is also set there.
-                AdsManager(requireContext()).showInterstitial2(requireActivity()) {
+                AdsManager(requireContext()).showInterstitial(requireActivity()) {
                     if (isValidAcModel()) {
                         sendRequest()
                     }

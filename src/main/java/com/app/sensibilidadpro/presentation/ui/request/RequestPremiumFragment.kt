@@ -146,7 +146,7 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
                 val adsManager = AdsManager(requireContext())
                 // sendPremium runs only from the ad callback, so the request goes out only once
                 // that callback fires, not when the ad starts.
-                adsManager.showInterstitial2(requireActivity()) {
+                adsManager.showInterstitial(requireActivity()) {
                     sendPremium()
                     adShown = true // Marca el anuncio como mostrado
                 }
