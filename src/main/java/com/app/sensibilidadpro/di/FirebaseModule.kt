@@ -48,10 +48,7 @@ object FirebaseModule {
     @Provides
     fun providesRepoRafflesImpl(impl: RepoRafflesImpl): RepoRaffles = impl
 
-    /**
-     * Despite its name, this binds RepoRequest, not RepoSensitivity.
-     */
     @Provides
-    fun providesRepoSensitivityImpl(impl: RepoRequestImpl): RepoRequest = impl
+    fun providesRepoRequestImpl(impl: RepoRequestImpl): RepoRequest = impl
 
 }
