@@ -3,10 +3,7 @@ package com.app.sensibilidadpro.utils
 import android.content.Context
 
 class Prefs(val context: Context) {
-    /**
-     * Mode 0 is MODE_PRIVATE.
-     */
-    private val storage = context.getSharedPreferences(Constants.SHARED_NAME, 0)
+    private val storage = context.getSharedPreferences(Constants.SHARED_NAME, Context.MODE_PRIVATE)
 
     companion object {
         private const val KEY_REVIEW_SHOWN = "review_shown"
