@@ -2,9 +2,9 @@ package com.app.sensibilidadpro.java;
 
 public class SpecialKeyboardItemClick {
     /**
-     * Callback that reports a pressed key through its idy string.
+     * Callback that reports the text of a pressed key.
      */
     public  interface KeyboardItemClick{
-        void itemClick(String idy);
+        void itemClick(String key);
     }
 }

@@ -50,9 +50,9 @@ class SpecialCharacterActivity : AppCompatActivity(), SpecialKeyboardItemClick.K
         })
     }
 
-    override fun itemClick(idy: String) {
+    override fun itemClick(key: String) {
         val text = binding.editSpecial.text ?: return
-        text.insert(binding.editSpecial.getCurrentPosition().coerceIn(0, text.length), idy)
+        text.insert(binding.editSpecial.getCurrentPosition().coerceIn(0, text.length), key)
     }
 
     private fun deleteBeforeCursor() {
