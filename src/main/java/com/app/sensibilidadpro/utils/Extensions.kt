@@ -47,10 +47,10 @@ fun messageLong(context: Context, msg: String) {
 }
 
 // Capitalizes the first letter of every space-separated word
-fun firstChar(char: String): String {
+fun firstChar(text: String): String {
     // Splitting on a single space keeps empty pieces, so runs of spaces survive: "a  b" -> "A  B".
     // The rest of each word is left unchanged.
-    return char.split(" ").joinToString(separator = " ") { word ->
+    return text.split(" ").joinToString(separator = " ") { word ->
         if (word.isNotEmpty()) word[0].titlecase() + word.substring(1) else word
     }
 }
@@ -89,14 +89,13 @@ fun PackageManager.getPackageInfoCompat(
 }
 
 @SuppressLint("SetJavaScriptEnabled")
-fun WebView.create(url: String) {
-    // url is the video id appended to the YouTube embed path.
-    val web = "https://www.youtube.com/embed/$url"
+fun WebView.create(videoId: String) {
+    val web = "https://www.youtube.com/embed/$videoId"
     // Any navigation the page starts reloads the same embed URL, so the view never leaves the
     // video.
     this.webViewClient = object : WebViewClient() {
         @Deprecated("Deprecated in Java")
-        override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean {
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             view?.loadUrl(web)
             return true
         }
