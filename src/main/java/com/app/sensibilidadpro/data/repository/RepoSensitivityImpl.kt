@@ -17,8 +17,8 @@ class RepoSensitivityImpl @Inject constructor(
      * Each emission of the DAO flow is mapped row by row, so an empty result stays an empty list.
      * List rows use SensitivityMapper, unlike the single-row lookup below.
      */
-    override fun getSensitivity(date: String): Flow<List<Sensitivity>> =
-        sensitivityDao.getSensitivity(date).map { entities -> entities.map { SensitivityMapper.toDomain(it)} }
+    override fun getSensitivity(query: String): Flow<List<Sensitivity>> =
+        sensitivityDao.getSensitivity(query).map { entities -> entities.map { SensitivityMapper.toDomain(it)} }
 
     /**
      * Throws when the DAO finds no row for the id; otherwise maps with SensitivityDpiMapper.

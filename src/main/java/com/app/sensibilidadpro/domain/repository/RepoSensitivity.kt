@@ -4,7 +4,7 @@ import com.app.sensibilidadpro.domain.model.Sensitivity
 import kotlinx.coroutines.flow.Flow
 
 interface RepoSensitivity {
-    fun getSensitivity(date: String): Flow<List<Sensitivity>>
+    fun getSensitivity(query: String): Flow<List<Sensitivity>>
     /**
      * The return type is non-null, so a lookup cannot yield null.
      */

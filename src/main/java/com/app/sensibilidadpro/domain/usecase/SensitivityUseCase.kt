@@ -7,7 +7,7 @@ class SensitivityUseCase @Inject constructor(
     private val repo: RepoSensitivity
 ) {
     /**
-     * The date string is forwarded with no parsing or format check.
+     * The title search text is forwarded unchanged.
      */
-    operator fun invoke(date: String) = repo.getSensitivity(date)
+    operator fun invoke(query: String) = repo.getSensitivity(query)
 }

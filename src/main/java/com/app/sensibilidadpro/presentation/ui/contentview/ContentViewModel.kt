@@ -45,14 +45,14 @@ class ContentViewModel @Inject constructor(
     private val _uiStateListNews = MutableStateFlow<UiState<List<News>>?>(null)
     val uiStateListNews: StateFlow<UiState<List<News>>?> = _uiStateListNews
 
-    fun getSensitivityList(date: String) {
+    fun getSensitivityList(query: String) {
         viewModelScope.launch {
             _uiStateList.value = UiState.Loading()
 
             makeCall {
                 // Each emission replaces both the list and the state, so a flow that emits several
                 // times leaves only the latest values.
-                sensitivityUseCase(date).collect {
+                sensitivityUseCase(query).collect {
                     _sensitivityList.value = UiState.Success(it).data
                     _uiStateList.value = UiState.Success(it)
                 }

@@ -41,7 +41,7 @@ class SensitivityViewModel @Inject constructor(
         _uiStateList.value = null
     }
 
-    fun getSensitivityList(date: String) {
+    fun getSensitivityList(query: String) {
         viewModelScope.launch {
             // Loading is published before the call starts, so observers see it even if the flow
             // emits immediately.
@@ -49,7 +49,7 @@ class SensitivityViewModel @Inject constructor(
             makeCall {
                 // Each emission updates the list and the UI state together, so both always hold
                 // the same data.
-                sensitivityUseCase.invoke(date).collect{
+                sensitivityUseCase.invoke(query).collect{
                     _sensitivityList.value = UiState.Success(it).data
                     _uiStateList.value = UiState.Success(it)
                 }
