@@ -7,14 +7,14 @@ import com.app.sensibilidadpro.domain.repository.RepoDevice
 import javax.inject.Inject
 
 class RepoDeviceImpl @Inject constructor(
-    private val repo: DeviceDao
+    private val dao: DeviceDao
 ): RepoDevice {
     /**
      * Returns a one-time list rather than a stream; each row goes through DeviceMapper, and an
      * empty table gives an empty list.
      */
     override suspend fun getListDevice(): List<Device> {
-        return repo.getListDevice().map(
+        return dao.getListDevice().map(
             DeviceMapper::toDomain
         )
     }

@@ -7,26 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for RepoDeviceImpl. The provider yields a DeviceDao despite its repo name, and
- * each get() builds a new repository.
+ * Dagger factory for RepoDeviceImpl. Each get() builds a new repository.
  */
 public final class RepoDeviceImpl_Factory implements Factory<RepoDeviceImpl> {
-  private final Provider<DeviceDao> repoProvider;
+  private final Provider<DeviceDao> daoProvider;
 
-  public RepoDeviceImpl_Factory(Provider<DeviceDao> repoProvider) {
-    this.repoProvider = repoProvider;
+  public RepoDeviceImpl_Factory(Provider<DeviceDao> daoProvider) {
+    this.daoProvider = daoProvider;
   }
 
   @Override
   public RepoDeviceImpl get() {
-    return newInstance(repoProvider.get());
+    return newInstance(daoProvider.get());
   }
 
-  public static RepoDeviceImpl_Factory create(Provider<DeviceDao> repoProvider) {
-    return new RepoDeviceImpl_Factory(repoProvider);
+  public static RepoDeviceImpl_Factory create(Provider<DeviceDao> daoProvider) {
+    return new RepoDeviceImpl_Factory(daoProvider);
   }
 
-  public static RepoDeviceImpl newInstance(DeviceDao repo) {
-    return new RepoDeviceImpl(repo);
+  public static RepoDeviceImpl newInstance(DeviceDao dao) {
+    return new RepoDeviceImpl(dao);
   }
 }
