@@ -52,8 +52,8 @@ public final class WeaponsDao_Impl implements WeaponsDao {
           final int _cursorIndexOfPReloadSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "pReloadSpeed");
           final int _cursorIndexOfPMagazine = CursorUtil.getColumnIndexOrThrow(_cursor, "pMagazine");
           final int _cursorIndexOfPAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "pAccuracy");
-          final int _cursorIndexOfMSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "movementSpeed");
-          final int _cursorIndexOfAPenetration = CursorUtil.getColumnIndexOrThrow(_cursor, "armorPenetration");
+          final int _cursorIndexOfMovementSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "movementSpeed");
+          final int _cursorIndexOfArmorPenetration = CursorUtil.getColumnIndexOrThrow(_cursor, "armorPenetration");
           // No rows gives an empty list, never null.
           final List<WeaponsEntity> _result = new ArrayList<WeaponsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -66,8 +66,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
             } else {
               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
             }
-            // title, image and description may be NULL and pass through as null. The eight numeric
-            // columns use getInt, which gives 0 for NULL.
+            // The eight numeric columns use getInt, which gives 0 for NULL.
             final String _tmpImage;
             if (_cursor.isNull(_cursorIndexOfImage)) {
               _tmpImage = null;
@@ -92,11 +91,11 @@ public final class WeaponsDao_Impl implements WeaponsDao {
             _tmpPMagazine = _cursor.getInt(_cursorIndexOfPMagazine);
             final int _tmpPAccuracy;
             _tmpPAccuracy = _cursor.getInt(_cursorIndexOfPAccuracy);
-            final int _tmpMSpeed;
-            _tmpMSpeed = _cursor.getInt(_cursorIndexOfMSpeed);
-            final int _tmpAPenetration;
-            _tmpAPenetration = _cursor.getInt(_cursorIndexOfAPenetration);
-            _item = new WeaponsEntity(_tmpId,_tmpTitle,_tmpImage,_tmpDescription,_tmpPDamage,_tmpPRateOfFire,_tmpPRange,_tmpPReloadSpeed,_tmpPMagazine,_tmpPAccuracy,_tmpMSpeed,_tmpAPenetration);
+            final int _tmpMovementSpeed;
+            _tmpMovementSpeed = _cursor.getInt(_cursorIndexOfMovementSpeed);
+            final int _tmpArmorPenetration;
+            _tmpArmorPenetration = _cursor.getInt(_cursorIndexOfArmorPenetration);
+            _item = new WeaponsEntity(_tmpId,_tmpTitle,_tmpImage,_tmpDescription,_tmpPDamage,_tmpPRateOfFire,_tmpPRange,_tmpPReloadSpeed,_tmpPMagazine,_tmpPAccuracy,_tmpMovementSpeed,_tmpArmorPenetration);
             _result.add(_item);
           }
           return _result;
