@@ -14,8 +14,8 @@ class RepoPlayersImpl @Inject constructor(
     private val reference: DatabaseReference
 ) : RepoPlayers {
     override fun getSensitivityPlayers(): Flow<List<Players>> {
-        // Emits the full list again on every change under list_players. Children that cannot be
-        // read as PlayersDto are dropped.
+        // Emits the full list again on every change under list_players. A child with no data is
+        // dropped; one that cannot be read as PlayersDto fails the flow.
         return reference.child("list_players").snapshots
             .map { snapshot ->
                 snapshot.children.mapNotNull { child ->

@@ -14,8 +14,8 @@ class RepoPremiumImpl @Inject constructor(
 ) : RepoPremium {
 
     override fun getSensitivityPremium(): Flow<List<Premium>> {
-        // Emits the whole list again on every change under list_premium. Children that cannot be
-        // read as PremiumDto are skipped instead of failing the flow.
+        // Emits the whole list again on every change under list_premium. A child with no data is
+        // skipped; one that cannot be read as PremiumDto fails the flow.
         return reference.child("list_premium").snapshots
             .map { snapshot ->
                 snapshot.children.mapNotNull { child ->
