@@ -20,7 +20,7 @@ data class Players(
 /**
  * Drops player and token; the Sensitivity id is always 0 here.
  */
-fun Players.toSensitivityList(): Sensitivity {
+fun Players.toSensitivity(): Sensitivity {
     // Arguments are positional, so their order must match Sensitivity's constructor parameters.
     return Sensitivity(
        0,

@@ -19,6 +19,6 @@ class Premium (
     val lookFree: Int=0
 ):Parcelable
 
-fun Premium.toList(): Sensitivity {
+fun Premium.toSensitivity(): Sensitivity {
     return Sensitivity(0, title, general, redDot, scope2, scope4, awm, lookFree, dpi, btnShot)
 }

@@ -13,7 +13,7 @@ import com.app.sensibilidadpro.ads.AdsManager
 import com.app.sensibilidadpro.data.network.NetworkConnection
 import com.app.sensibilidadpro.databinding.FragmentPlayersBinding
 import com.app.sensibilidadpro.domain.model.Players
-import com.app.sensibilidadpro.domain.model.toSensitivityList
+import com.app.sensibilidadpro.domain.model.toSensitivity
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.UtilsMessage
 import com.app.sensibilidadpro.utils.hide
@@ -177,7 +177,7 @@ class PlayersFragment : Hilt_PlayersFragment(R.layout.fragment_players), Adapter
 
     private fun playersToDetailSensitivity(itemPlayer: Players) {
         val action = PlayersFragmentDirections.actionPlayersFragmentToDetailSensitivityFragment(
-            sensitivity = itemPlayer.toSensitivityList()
+            sensitivity = itemPlayer.toSensitivity()
         )
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -13,7 +13,7 @@ import com.app.sensibilidadpro.ads.AdsManager
 import com.app.sensibilidadpro.data.network.NetworkConnection
 import com.app.sensibilidadpro.databinding.FragmentPremiumBinding
 import com.app.sensibilidadpro.domain.model.Premium
-import com.app.sensibilidadpro.domain.model.toList
+import com.app.sensibilidadpro.domain.model.toSensitivity
 import com.app.sensibilidadpro.presentation.common.UiState
 import com.app.sensibilidadpro.presentation.common.UtilsMessage
 import com.app.sensibilidadpro.utils.hide
@@ -171,7 +171,7 @@ class PremiumFragment :
     override fun onPremiumClick(item: Premium) {
         verifyTapCount()
         val action =
-            PremiumFragmentDirections.actionPremiumFragmentToDetailSensitivityFragment(item.toList())
+            PremiumFragmentDirections.actionPremiumFragmentToDetailSensitivityFragment(item.toSensitivity())
         this@PremiumFragment.viewLifecycleOwner.lifecycleScope.launch {
             // navigate() throws IllegalArgumentException when the current destination has no such
             // action, as after a quick second tap; catching it keeps that tap from crashing.
