@@ -26,7 +26,7 @@ object AbilityMapper {
             this.characterTwo = entity.characterTwo
             this.characterThree = entity.characterThree
             this.characterFour = entity.characterFour
-            this.petsIdEntity = entity.petsId
+            this.petsIdEntity = entity.pets
         }
     }
 }

@@ -14,6 +14,6 @@ data class AbilityWithCharacters(
     val characterTwo: CharactersEntity?,
     val characterThree: CharactersEntity?,
     val characterFour: CharactersEntity?,
-    var petsId: PetsEntity?
+    var pets: PetsEntity?
 
 )
