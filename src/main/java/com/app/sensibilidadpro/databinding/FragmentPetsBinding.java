@@ -62,8 +62,7 @@ public final class FragmentPetsBinding implements ViewBinding {
   }
 
   /**
-   * No parent is given, so the root's layout_ attributes from the XML are not applied until the
-   * caller adds the view to a container.
+   * With no parent, the root's layout_ attributes from XML are not resolved against any container.
    */
   @NonNull
   public static FragmentPetsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -169,8 +169,9 @@ public final class FragmentPublishPlayersBinding implements ViewBinding {
   public static FragmentPublishPlayersBinding bind(@NonNull View rootView) {
     // Any missing required view breaks out to the error below with its id.
     int id;
-    // Lookups go in field-name order: all et* fields, then progress_bar, then all tl* fields, then
-    // toolbar and tvWelcome. The first absent view stops the block and is the one reported.
+    // Lookups go in field-name order: btn_send, all et* fields, then progress_bar, then all tl*
+    // fields, then toolbar and tvWelcome. The first absent view stops the block and is the one
+    // reported.
     missingId: {
       id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
