@@ -31,7 +31,7 @@ class MainActivity : Hilt_MainActivity() {
         val navController = navHostFragment.navController
         binding.bottomNavigationView.setupWithNavController(navController)
 
-        viewModel.getVersion(packageManager.getPackageInfoCompat(packageName).versionName ?: "")
+        viewModel.saveVersion(packageManager.getPackageInfoCompat(packageName).versionName ?: "")
         // The dialogs survive a recreation by themselves, so they are asked for only once.
         if (savedInstanceState == null) setupPopUps()
         setupExit(navController)

@@ -41,7 +41,7 @@ class MainViewModel @Inject constructor(
      * The version is written only when it differs from the stored one, so repeated calls with the
      * same version do not rewrite it.
      */
-    fun getVersion(version: String) {
+    fun saveVersion(version: String) {
         if (prefs.version != version) {
             prefs.saveVersion(version)
         }
