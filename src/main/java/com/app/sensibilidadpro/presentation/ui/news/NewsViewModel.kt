@@ -21,8 +21,6 @@ class NewsViewModel @Inject constructor(
     private val verifyCountUseCase: VerifyCountUseCase
 ) : ViewModel() {
     private val _newsList = MutableStateFlow <List<News>>(emptyList())
-    // JVM getter renamed so it does not clash with getNewsList()
-    @get:JvmName("getNewsList_2")
     val newsList: StateFlow<List<News>> = _newsList
     private val _uiStateList = MutableStateFlow<UiState<List<News>>?>(null)
     val uiStateList: StateFlow<UiState<List<News>>?> = _uiStateList
