@@ -53,7 +53,7 @@ class ContentViewModel @Inject constructor(
                 // Each emission replaces both the list and the state, so a flow that emits several
                 // times leaves only the latest values.
                 sensitivityUseCase(query).collect {
-                    _sensitivityList.value = UiState.Success(it).data
+                    _sensitivityList.value = it
                     _uiStateList.value = UiState.Success(it)
                 }
             }
@@ -66,7 +66,7 @@ class ContentViewModel @Inject constructor(
 
             makeCall {
                 getNewsUseCase().collect {
-                    _newsList.value = UiState.Success(it).data
+                    _newsList.value = it
                     _uiStateListNews.value = UiState.Success(it)
                 }
             }

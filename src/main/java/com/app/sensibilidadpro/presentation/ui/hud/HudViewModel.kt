@@ -58,7 +58,7 @@ class HudViewModel @Inject constructor(
             _uiStateList.value = UiState.Loading()
             makeCall {
                 hudUseCase(finger).collect { list ->
-                    _hudList.value = UiState.Success(list).data
+                    _hudList.value = list
                     _uiStateList.value = UiState.Success(list)
                 }
             }

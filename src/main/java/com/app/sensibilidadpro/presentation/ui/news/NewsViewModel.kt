@@ -40,7 +40,7 @@ class NewsViewModel @Inject constructor(
             makeCall {
                 // Every emission replaces both the list and the UI state.
                 getNewsUseCase().collect { news ->
-                    _newsList.value = UiState.Success(news).data
+                    _newsList.value = news
                     _uiStateList.value = UiState.Success(news)
                 }
             }
