@@ -39,8 +39,7 @@ class HudViewModel @Inject constructor(
         // The result is set with value from viewModelScope, so observers receive it on the main
         // thread.
         viewModelScope.launch {
-            val isShown = verifyCountUseCase()
-            _showAds.value = isShown
+            _showAds.value = verifyCountUseCase()
         }
     }
 
