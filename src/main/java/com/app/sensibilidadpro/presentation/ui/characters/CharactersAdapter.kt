@@ -55,8 +55,8 @@ class CharactersAdapter(
         // this is set by then.
         context = parent.context
         // attachToRoot is false because RecyclerView adds the row view itself.
-        val layoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.item_characters, parent, false)
-        return CharactersViewHolder(layoutInflater)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_characters, parent, false)
+        return CharactersViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: CharactersViewHolder, position: Int) {
