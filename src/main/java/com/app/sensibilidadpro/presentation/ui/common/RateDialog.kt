@@ -65,7 +65,7 @@ class RateDialog : DialogFragment() {
         return dialog
     }
 
-    private fun setupRate(btnShareApp: MaterialButton, callback: () -> Unit) = btnShareApp.setOnClickListener {
+    private fun setupRate(btnSendRate: MaterialButton, callback: () -> Unit) = btnSendRate.setOnClickListener {
         // If no app handles the market scheme, ActivityNotFoundException is thrown and the web
         // listing is opened instead. The fallback launch is not caught.
         try {
