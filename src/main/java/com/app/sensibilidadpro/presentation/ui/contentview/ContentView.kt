@@ -219,7 +219,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
                             }
                             // Privacy button visibility is refreshed only after the form completes
                             // without error.
-                            invalidateOptionMenu()
+                            updatePrivacyButton()
                         }
                     }
                 } catch (ex: Exception) {
@@ -246,7 +246,7 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
         }
         MobileAds.initialize(requireContext()) {}
     }
-    private fun invalidateOptionMenu() {
+    private fun updatePrivacyButton() {
         val isPrivacyOptionsRequired =
             consentInformation.privacyOptionsRequirementStatus ==
                     ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
