@@ -291,16 +291,16 @@ class ContentView : Hilt_ContentView(R.layout.fragment_content_view), MainSensit
                 // Navigation waits for the interstitial callback, so the details open only after
                 // the ad flow finishes.
                 adManager.showInterstitial(requireActivity()) {
-                    newsFragmentToNewsDetailsFragment(news)
+                    openNews(news)
                     hasShownAds = true
                 }
             } else if (!it && !hasShownAds) {
-                newsFragmentToNewsDetailsFragment(news)
+                openNews(news)
                 hasShownAds = true
             }
         }
     }
-    private fun newsFragmentToNewsDetailsFragment(news: News) {
+    private fun openNews(news: News) {
         // Navigation and startActivity failures are logged and swallowed, so a bad link leaves the
         // user on this screen.
         try {

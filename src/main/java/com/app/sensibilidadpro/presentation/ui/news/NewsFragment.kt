@@ -112,17 +112,17 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
                 // Navigation runs inside the callback passed to showInterstitial, so the target
                 // opens only after the ad call hands control back.
                 AdsManager(requireContext()).showInterstitial(requireActivity()) {
-                    newsFragmentToNewsDetailsFragment(news)
+                    openNews(news)
                     hasShownAds = true
                 }
             } else if (!showAds && !hasShownAds) {
-                newsFragmentToNewsDetailsFragment(news)
+                openNews(news)
                 hasShownAds = true
             }
         }
     }
 
-    private fun newsFragmentToNewsDetailsFragment(news: News) {
+    private fun openNews(news: News) {
 
         // Only "image" opens the in-app details screen; every other type, null included, is opened
         // as a URL.
