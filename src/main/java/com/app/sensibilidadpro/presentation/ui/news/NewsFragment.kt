@@ -140,8 +140,7 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news), NewAdapter.OnCli
                 startActivity(intent)
             } else {
                 // Without a package set, any app that handles the URL can open it.
-                val intent = Intent(Intent.ACTION_VIEW, url)
-                startActivity(intent)
+                startActivity(Intent(Intent.ACTION_VIEW, url))
             }
         }
     }
