@@ -42,7 +42,7 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
         setupListeners()
         displayCouponCount()
         setupConfigRemote()
-        isNewWorkAvailable()
+        isNetworkAvailable()
         setupToolbar()
 
     }
@@ -59,7 +59,7 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
 
     override fun onResume() {
         super.onResume()
-        isNewWorkAvailable()
+        isNetworkAvailable()
     }
 
 
@@ -81,10 +81,10 @@ class RafflesFragment : Hilt_RafflesFragment(R.layout.fragment_raffles) {
      * Runs on resume as well as on view creation, swapping the content for the offline layout
      * whenever the connection drops.
      */
-    private fun isNewWorkAvailable() {
+    private fun isNetworkAvailable() {
         networkConnection.removeObservers(viewLifecycleOwner)
-        networkConnection.observe(viewLifecycleOwner) { connection ->
-            if (connection) {
+        networkConnection.observe(viewLifecycleOwner) { isConnected ->
+            if (isConnected) {
                 binding.includeNetwork.root.hide()
                 binding.svContent.show()
             } else {
