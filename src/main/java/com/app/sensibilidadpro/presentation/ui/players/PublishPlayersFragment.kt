@@ -78,7 +78,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 			if (validateInputNumber()) {
 				viewModel.token.removeObservers(viewLifecycleOwner)
 				viewModel.token.observe(viewLifecycleOwner) { token ->
-					sendPremium(token)
+					sendPlayers(token)
 					clearEditText()
 				}
 			} else {
@@ -88,7 +88,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 		}
 	}
 
-	private fun sendPremium(token: String) {
+	private fun sendPlayers(token: String) {
 		val user = binding.etUser.text.toString().trim()
 		val device = binding.etDevice.text.toString().trim()
 		// toInt cannot throw here: sendPublic calls this only after validateInputNumber has parsed
@@ -161,7 +161,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 			val awm = binding.etAwm.text.toString().toInt()
 			val camera = binding.etCamera.text.toString().toInt()
 			val shot = binding.etShot.text.toString().toInt()
-			val targetHz = binding.etDpi.text.toString().toInt()
+			val dpi = binding.etDpi.text.toString().toInt()
 
 
 			// Every value must sit in its range, e.g. general 95 passes, while 85 or 201 fails;
@@ -173,7 +173,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 					awm in 0..200 &&
 					camera in 0..200 &&
 					shot in 40..60 &&
-					(targetHz == 0 || targetHz in 360..800)
+					(dpi == 0 || dpi in 360..800)
 
 		} catch (e: NumberFormatException) {
 			// Manejar el error si alguno de los valores no puede convertirse a entero
