@@ -83,7 +83,7 @@ class PublishPlayersFragment : Hilt_PublishPlayersFragment(R.layout.fragment_pub
 				}
 			} else {
 				// Out-of-range values are kept for correction and nothing is reported as sent.
-				messageLong(requireContext(), getString(R.string.correct_data));
+				messageLong(requireContext(), getString(R.string.correct_data))
 			}
 		}
 	}
