@@ -95,8 +95,8 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
     private fun setupBrandAndModelAutoCompleteViews(deviceList: List<Device>) {
         // Each brand appears once, so a brand with many models is listed a single time.
         val brands = deviceList.map { it.brand }.distinct()
-        val adapter1 = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, brands)
-        _binding.acBrand.setAdapter(adapter1)
+        val brandAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, brands)
+        _binding.acBrand.setAdapter(brandAdapter)
 
         _binding.acBrand.setOnItemClickListener { _, _, position, _ ->
             val selectedBrand = brands[position]
@@ -106,8 +106,8 @@ class RequestPremiumFragment : Hilt_RequestPremiumFragment(R.layout.fragment_req
                 .map { "${it.brand} ${it.model}" }
                 .distinct()
 
-            val adapter2 = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, modelsForBrand)
-            _binding.acModel.setAdapter(adapter2)
+            val modelAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, modelsForBrand)
+            _binding.acModel.setAdapter(modelAdapter)
 
             // Limpia el campo de modelo si la marca cambia
             _binding.acModel.setText(requireContext().getString(R.string.empty_text))
