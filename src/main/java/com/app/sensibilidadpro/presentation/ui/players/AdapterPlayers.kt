@@ -75,8 +75,8 @@ class AdapterPlayers(private val listener: ListenerPlayer) :
                     Log.d(TAG, "onNativeLoaded: ")
                     displayNativeAd(holder as HolderNativeAd, it)
                 }
-            val vide = NativeAdOptions.Builder().build()
-            builder.withNativeAdOptions(vide).build().loadAd(AdRequest.Builder().build())
+            val adOptions = NativeAdOptions.Builder().build()
+            builder.withNativeAdOptions(adOptions).build().loadAd(AdRequest.Builder().build())
 
         }
     }

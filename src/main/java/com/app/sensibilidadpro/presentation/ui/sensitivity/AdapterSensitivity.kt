@@ -149,7 +149,7 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
         val body = nativeAd.body
         val callToAction = nativeAd.callToAction
         val icon = nativeAd.icon
-        val ratingBar = nativeAd.starRating
+        val starRating = nativeAd.starRating
         // primary text
         if (headline == null) {
             // INVISIBLE rather than GONE keeps the space of a missing asset, so the template
@@ -174,12 +174,12 @@ class AdapterSensitivity(private val iOnclickListener: IOnClickListener) :
             holderNativeAd.binding.iconSmall.setImageDrawable(icon.drawable)
         }
         //rating
-        if (ratingBar == null) {
+        if (starRating == null) {
             holderNativeAd.binding.ratingBarSmall.visibility = View.INVISIBLE
         } else {
             holderNativeAd.binding.ratingBarSmall.visibility = View.VISIBLE
             // starRating is a Double and RatingBar takes a float.
-            holderNativeAd.binding.ratingBarSmall.rating = ratingBar.toFloat()
+            holderNativeAd.binding.ratingBarSmall.rating = starRating.toFloat()
         }
         //button
         if (callToAction == null) {
