@@ -184,23 +184,23 @@ class PremiumFragment :
     }
 
     private fun setupAds() {
-        val adRequest = AdsManager(requireContext())
+        val ads = AdsManager(requireContext())
         // The interstitial is loaded up front so it can be ready when a tap in verifyTapCount asks
         // to show it.
-        adRequest.loadInterstitial()
+        ads.loadInterstitial()
 
-        val adsRequestBanner = AdsManager(requireContext())
-        adsRequestBanner.bannerAds(_binding.adView)
+        val bannerAds = AdsManager(requireContext())
+        bannerAds.bannerAds(_binding.adView)
     }
 
     private fun verifyTapCount() {
         viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.verifyCount()
         // An interstitial is shown only when showAds emits true.
-        viewModel.showAds.observe(viewLifecycleOwner) { showBanner ->
-            if (showBanner) {
-                val adRequest = AdsManager(requireContext())
-                adRequest.showInterstitial(requireActivity())
+        viewModel.showAds.observe(viewLifecycleOwner) { showAds ->
+            if (showAds) {
+                val ads = AdsManager(requireContext())
+                ads.showInterstitial(requireActivity())
             }
         }
     }

@@ -156,8 +156,8 @@ class WeaponsFragment : Hilt_WeaponsFragment(R.layout.fragment_weapons),WeaponsA
     private fun verifyTapCount() {
         viewModel.showAds.removeObservers(viewLifecycleOwner)
         viewModel.verifyCount()
-        viewModel.showAds.observe(viewLifecycleOwner){ tap->
-            if (tap){
+        viewModel.showAds.observe(viewLifecycleOwner){ showAds->
+            if (showAds){
                 AdsManager(requireContext()).showInterstitial(requireActivity())
             }
         }
