@@ -27,7 +27,7 @@ class PremiumFragment :
     AdapterPremium.Onclick {
 
     private lateinit var _binding: FragmentPremiumBinding
-    private val adapterPremium by lazy { AdapterPremium(this@PremiumFragment) }
+    private val adapterPremium by lazy { AdapterPremium(this) }
 
     private val viewModel: ViewModelSensitivity by viewModels()
 
@@ -53,16 +53,16 @@ class PremiumFragment :
 
     private fun setupButton() {
         _binding.btnRequestPremium.setOnClickListener {
-            this@PremiumFragment.viewLifecycleOwner.lifecycleScope.launch {
-                this@PremiumFragment.findNavController().navigate(R.id.action_premiumFragment_to_requestPremiumFragment)
+            viewLifecycleOwner.lifecycleScope.launch {
+                findNavController().navigate(R.id.action_premiumFragment_to_requestPremiumFragment)
             }
         }
 
                 // While the list is empty the main button is hidden, so this button in the no-item
                 // view is the only route to the request screen.
                 _binding.includeNoItem.requestInclude.setOnClickListener {
-                    this@PremiumFragment.viewLifecycleOwner.lifecycleScope.launch {
-                        this@PremiumFragment.findNavController()
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        findNavController()
                             .navigate(R.id.action_premiumFragment_to_requestPremiumFragment)
                     }
                 }
@@ -73,7 +73,7 @@ class PremiumFragment :
     private fun setupToolbar() {
         _binding.toolbarInclude.title.text = getString(R.string.sensitivities)
         _binding.toolbarInclude.ibBack.setOnClickListener {
-            this@PremiumFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
     }
@@ -84,7 +84,7 @@ class PremiumFragment :
         _binding.recyclerView.adapter = adapterPremium
 
         viewLifecycleOwner.lifecycleScope.launch {
-            this@PremiumFragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.premiumDataList.collect {
                     (_binding.recyclerView.adapter as AdapterPremium).submitList(it)
                 }
@@ -92,7 +92,7 @@ class PremiumFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            this@PremiumFragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiStateList.collect { uiState ->
                     when (uiState) {
                         is UiState.Success -> {
@@ -172,11 +172,11 @@ class PremiumFragment :
         verifyTapCount()
         val action =
             PremiumFragmentDirections.actionPremiumFragmentToDetailSensitivityFragment(item.toSensitivity())
-        this@PremiumFragment.viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // navigate() throws IllegalArgumentException when the current destination has no such
             // action, as after a quick second tap; catching it keeps that tap from crashing.
             try {
-                this@PremiumFragment.findNavController().navigate(action)
+                findNavController().navigate(action)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
