@@ -28,7 +28,7 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
         // only binds to it.
         _binding = FragmentDetailSensitivityBinding.bind(view)
         setupToolbar()
-        setupViewModel()
+        showArgsSensitivity()
         setupButton()
         val adUnitId = getString(R.string.ads_native)
         loadNativeAd(adUnitId)
@@ -56,7 +56,7 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
         _binding.noDpi.setOnClickListener {
             // Re-applies the navigation argument values, overwriting any values shown from the
             // view model.
-            setupViewModel()
+            showArgsSensitivity()
         }
     }
 
@@ -74,13 +74,13 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
                 }
                 is UiState.Success -> {
                     _binding.progressBar.visibility = View.GONE
-                    setupSensitivity(state.data!!)
+                    setupSensitivity(state.data)
                 }
             }
         }
     }
 
-    private fun setupViewModel() {
+    private fun showArgsSensitivity() {
         setupSensitivity(
         Sensitivity(
             args.sensitivity.id,
@@ -96,41 +96,37 @@ class DetailSensitivityFragment : Hilt_DetailSensitivityFragment(R.layout.fragme
         ))
     }
 
-    /**
-     * The parameter shadows the navArgs property, so every args below refers to the Sensitivity
-     * passed in, whether from the navigation arguments or from the view model.
-     */
-    private fun setupSensitivity(args: Sensitivity) {
+    private fun setupSensitivity(sensitivity: Sensitivity) {
         // A dpi of 0 hides the dpi label and its divider. Both branches set visibility because
         // this method runs again when switching between argument and fetched values.
-        if (args.dpi == 0) {
+        if (sensitivity.dpi == 0) {
             _binding.tvDpi.hide()
             _binding.divide.hide()
         } else {
             _binding.tvDpi.show()
             _binding.divide.show()
-            _binding.tvDpi.text = getString(R.string.dpi, "${args.dpi}")
+            _binding.tvDpi.text = getString(R.string.dpi, "${sensitivity.dpi}")
         }
 
 
-        _binding.btnShot.text = getString(R.string.btnShot, "${args.btnShot}")
-        _binding.generalQuantity.text = "${args.general}"
-        _binding.progressGeneral.progress = args.general
+        _binding.btnShot.text = getString(R.string.btnShot, "${sensitivity.btnShot}")
+        _binding.generalQuantity.text = "${sensitivity.general}"
+        _binding.progressGeneral.progress = sensitivity.general
 
-        _binding.ctRedDot.text = "${args.redDot}"
-        _binding.pgRedDot.progress = args.redDot
+        _binding.ctRedDot.text = "${sensitivity.redDot}"
+        _binding.pgRedDot.progress = sensitivity.redDot
 
-        _binding.ctScope2x.text = "${args.scope2}"
-        _binding.pgScope2x.progress = args.scope2
+        _binding.ctScope2x.text = "${sensitivity.scope2}"
+        _binding.pgScope2x.progress = sensitivity.scope2
 
-        _binding.ctScope4x.text = "${args.scope4}"
-        _binding.pgScope4x.progress = args.scope4
+        _binding.ctScope4x.text = "${sensitivity.scope4}"
+        _binding.pgScope4x.progress = sensitivity.scope4
 
-        _binding.ctAwm.text = "${args.awm}"
-        _binding.pgAwm.progress = args.awm
+        _binding.ctAwm.text = "${sensitivity.awm}"
+        _binding.pgAwm.progress = sensitivity.awm
 
-        _binding.ctCamara.text = "${args.lookFree}"
-        _binding.pgCamara.progress = args.lookFree
+        _binding.ctCamara.text = "${sensitivity.lookFree}"
+        _binding.pgCamara.progress = sensitivity.lookFree
     }
 
     private fun loadNativeAd(adUnitId: String) {
