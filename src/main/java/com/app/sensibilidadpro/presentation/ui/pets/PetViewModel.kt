@@ -48,7 +48,7 @@ class PetViewModel @Inject constructor(
             makeCall {
                 // Runs once per emission; each one replaces the list and publishes a new Success.
                 petsUseCase().collect { list ->
-                    _listPets.value = UiState.Success(list).data
+                    _listPets.value = list
                     _uiStateList.value = UiState.Success(list)
                 }
             }

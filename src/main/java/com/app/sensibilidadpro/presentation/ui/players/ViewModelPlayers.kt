@@ -72,7 +72,7 @@ class ViewModelPlayers @Inject constructor(
             // This collects for as long as the flow emits, and each emission replaces both the
             // list and the state.
             getPlayersUseCase.invoke().collect { list ->
-                _playerList.value = UiState.Success(list).data
+                _playerList.value = list
                 _uiStateList.value = UiState.Success(list)
             }
         }

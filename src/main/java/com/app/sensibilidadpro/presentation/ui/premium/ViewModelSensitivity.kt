@@ -42,7 +42,7 @@ class ViewModelSensitivity @Inject constructor(
                 // uiStateList find premiumDataList already updated. Every call to getPremiumList
                 // starts another collection, and earlier ones keep running.
                 getPremiumUseCase.invoke().collect { list ->
-                    _premiumDataList.value = UiState.Success(list).data
+                    _premiumDataList.value = list
                     _uiStateList.value =  UiState.Success(list)
                 }
             }

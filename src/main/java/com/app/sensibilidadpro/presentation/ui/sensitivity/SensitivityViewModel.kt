@@ -50,7 +50,7 @@ class SensitivityViewModel @Inject constructor(
                 // Each emission updates the list and the UI state together, so both always hold
                 // the same data.
                 sensitivityUseCase.invoke(query).collect{
-                    _sensitivityList.value = UiState.Success(it).data
+                    _sensitivityList.value = it
                     _uiStateList.value = UiState.Success(it)
                 }
             }

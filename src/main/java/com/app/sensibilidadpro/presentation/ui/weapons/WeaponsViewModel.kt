@@ -63,7 +63,7 @@ class WeaponsViewModel @Inject constructor(
             makeCall(
                 call = {
                     weaponsUseCase().collect { list ->
-                        _listWeapons.value = UiState.Success(list).data
+                        _listWeapons.value = list
                         _uiStateList.value = UiState.Success(list)
                     }
                 }
