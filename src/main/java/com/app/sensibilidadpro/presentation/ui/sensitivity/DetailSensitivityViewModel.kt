@@ -27,10 +27,9 @@ class DetailSensitivityViewModel @Inject constructor(
     fun getSensitivityById(id: Int) {
         viewModelScope.launch {
             _uiStateSensitivity.value = UiState.Loading()
-            val responseState: UiState<Sensitivity> = makeCall {
+            _uiStateSensitivity.value = makeCall {
                 sensitivityByIdUseCase(id)
             }
-            _uiStateSensitivity.value = responseState
         }
     }
 
