@@ -3,7 +3,6 @@ package com.app.sensibilidadpro.presentation.ui.abilities
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.app.sensibilidadpro.MyApplication
