@@ -71,10 +71,10 @@ class DetailsWeaponsFragment : Fragment(R.layout.fragment_details_weapons) {
     /**
      * The ad unit id comes from a string resource, which lets the same loader serve other units.
      */
-    private fun loadNativeAd(adunit:String){
+    private fun loadNativeAd(adUnitId:String){
         val nativeAds = AdsNativeSmall()
         nativeAds.loadNativeAd(requireContext(), _binding.contentAdNative.nativeAdViewSmall,
-            adunit
+            adUnitId
         )
     }
 
