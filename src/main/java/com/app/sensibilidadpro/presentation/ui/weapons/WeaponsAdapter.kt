@@ -62,18 +62,18 @@ class WeaponsAdapter(private val itemClick: OnWeaponsClickListener) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        val holder = holder as ViewHolder
+        val viewHolder = holder as ViewHolder
 
         val damage = "${item.pDamage}"
 
-        holder.binding.apply {
+        viewHolder.binding.apply {
             title.text = item.title
             progressbarDamage.progress = item.pDamage
             damageQuantity.text = damage
             context.setGlide(item.image, image)
         }
 
-        holder.bindHolder(item)
+        viewHolder.bindHolder(item)
     }
 
 }
