@@ -33,7 +33,7 @@ data class ContentVideoFragmentArgs(
     fun fromBundle(bundle: Bundle): ContentVideoFragmentArgs {
       // Set before reading, so values unparcelled from the bundle resolve with this app's class
       // loader.
-      bundle.setClassLoader(ContentVideoFragmentArgs::class.java.getClassLoader())
+      bundle.setClassLoader(ContentVideoFragmentArgs::class.java.classLoader)
       val __url : String?
       if (bundle.containsKey("url")) {
         __url = bundle.getString("url")
